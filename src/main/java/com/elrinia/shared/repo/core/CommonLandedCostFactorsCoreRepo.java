@@ -1,0 +1,11 @@
+package com.elrinia.shared.repo.core;
+
+import com.elrinia.user.entity.CommonLandedCostFactor;
+
+import org.springframework.data.mongodb.repository.MongoRepository;
+
+/**
+ * There is no null-returning findOne here, so callers handle findById's Optional.
+ */
+public interface CommonLandedCostFactorsCoreRepo extends MongoRepository<CommonLandedCostFactor, String> {
+}

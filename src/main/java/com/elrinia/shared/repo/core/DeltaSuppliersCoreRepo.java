@@ -1,0 +1,11 @@
+package com.elrinia.shared.repo.core;
+
+import com.elrinia.user.entity.DeltaSupplierDetails;
+
+import org.springframework.data.mongodb.repository.MongoRepository;
+
+/**
+ * There is no null-returning findOne here, so callers handle findById's Optional.
+ */
+public interface DeltaSuppliersCoreRepo extends MongoRepository<DeltaSupplierDetails, String> {
+}

@@ -1,0 +1,14 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.user.entity.AgreementXfile;
+
+import java.util.List;
+
+public interface AgreementXfileCustomRepo {
+
+    /**
+     * The agreement is identified by pcaNo, and fileType narrows the files returned.
+     */
+    List<AgreementXfile> findAllFilesByAgreementId(String pcaNo,String fileType);
+
+}

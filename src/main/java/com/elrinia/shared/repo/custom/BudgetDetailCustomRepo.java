@@ -1,0 +1,73 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.shared.dto.ActionOverviewCountDTO;
+import com.elrinia.shared.exception.RequestException;
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.shared.response.BudgetDetailDTOResponse;
+import com.elrinia.shared.response.DropDownValueResponse;
+import com.elrinia.shared.response.UserFeingResponse;
+import com.elrinia.user.entity.BudgetDetail;
+import com.elrinia.user.entity.LoginUserDetails;
+
+import java.util.List;
+
+public interface BudgetDetailCustomRepo {
+    List<BudgetDetail> getListOfBudgetsByBuyerAndBuyerUserId(String buyerCompanyId, String buyerUserId);
+
+    List<BudgetDetail> getListOfBudgetsByUserCreatorIdList(List<String> userIds, PageRequest request);
+
+    List<BudgetDetail> getListOfBudgetsByIdAndStatus(String purchaseCategoryId, String apptoved, String type);
+
+    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String indirectPurchaseId,String buyerId);
+
+    /**
+     * Overload that adds an explicit status argument.
+     */
+    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String purchaseCategoryId, String buyerId, String status);
+
+    List<BudgetDetail> getListOfBudgetsByIndirectPurchaseId(String indirectPurchaseId,String buyerId);
+
+    List<BudgetDetail> getListOfBudgetsByCreatorId(String costCenterId,PageRequest request);
+
+    /**
+     * The only method here that declares RequestException, which callers must handle.
+     */
+    UserFeingResponse getBuyerBudgetRevisionByBuyerAndLastUpdated(String buyerId) throws RequestException;
+
+    BudgetDetail getUnDeletedBudgetByPurchaseCategoryId(String budgetId);
+
+    List<BudgetDetail> getListOfBudgetsByUserCreatorId(String creatorId,PageRequest request);
+
+    List<BudgetDetail> getListOfOlderBudgetsByBudgetItemNo(String budgetItemNo);
+
+    /**
+     * Same keys as the first lookup, with no status filter.
+     */
+    List<BudgetDetail> getListOfBudgetsByBuyerAndBuyerUserIdWithoutCheckingStatus(String orgId, String loginId);
+
+    BudgetDetail getBudgetRevisionBasedOnLastBudgetId(String lastBudgetId);
+
+    /**
+     * Returns a count DTO for the given document types and the logged-in user.
+     */
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForBudgetDocumentType(List<String> documentTypes, LoginUserDetails user);
+
+    /**
+     * Returns dropdown values rather than entities.
+     */
+    List<DropDownValueResponse> getBudgetItems(String organizationId, String defaultUserId);
+
+    /**
+     * defaultBudgetLevelStatus is a list, so several statuses match in one call.
+     */
+    List<BudgetDetail> getBudgetItemsByOrg(String organizationId, String defaultUserId, List<String> defaultBudgetLevelStatus);
+
+    BudgetDetail findBudgetById(String proceedBudgetIdList);
+
+    /**
+     * Returns download DTOs for one whole organization.
+     */
+    List<BudgetDetailDTOResponse> getBudgetItemsForDownload(String organizationId);
+
+
+}

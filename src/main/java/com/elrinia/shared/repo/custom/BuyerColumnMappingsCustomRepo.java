@@ -1,0 +1,11 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.user.entity.BuyerColumnMappings;
+
+public interface BuyerColumnMappingsCustomRepo {
+
+    /**
+     * Keyed by buyer and page; ColumnMappingsCustomRepo.findByPageName takes the page name alone.
+     */
+    public BuyerColumnMappings findByBuyerAndPageName(String buyerId, String pageName);
+}

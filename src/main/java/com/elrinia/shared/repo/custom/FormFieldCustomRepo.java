@@ -1,0 +1,24 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.user.entity.FormField;
+
+import java.util.List;
+
+public interface FormFieldCustomRepo {
+
+    FormField getUndeletedFormField(String formFielId);
+
+    List<FormField> getUndeletedFormFieldList(String formFieldId);
+
+    List<FormField> getUndeletedFormFieldByFormId(String formId);
+
+    List<FormField> getUndeletedFormFieldByFormFieldNameListAndFormId(List<String> formFieldNames, String formId);
+
+    List<FormField> getUndeletedFormFieldByParentFormFieldId(String parentFormFieldId);
+
+    /**
+     * Overloads the list lookup above by adding fieldName, and returns a single FormField instead
+     * of a list.
+     */
+    FormField getUndeletedFormFieldByFormId(String formId, String fieldName);
+}

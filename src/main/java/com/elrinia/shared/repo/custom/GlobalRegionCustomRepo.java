@@ -1,0 +1,7 @@
+package com.elrinia.shared.repo.custom;
+
+/**
+ * Declares no methods, so extending it adds no operations.
+ */
+public interface GlobalRegionCustomRepo {
+}

@@ -1,0 +1,18 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.user.entity.InspectionCriteriaXFile;
+
+import java.util.List;
+
+public interface InspectionCriteriaXFileCustomRepo {
+	/**
+	 * Every file query here also takes a buyer or buyer user id.
+	 */
+	public List<InspectionCriteriaXFile> findFilesByCommentIdWithPagination(String commentId, PageRequest pageRequest,
+			String buyerUserId);
+
+	public List<InspectionCriteriaXFile> findFilesByInspectionCriteriaId(String inspectionCriteriaId, String buyerUserId);
+
+	public InspectionCriteriaXFile findInspectionXFileByFileId(String fileId, String buyerId);
+}

@@ -1,0 +1,16 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.user.entity.MediaHistoryLog;
+
+import java.util.List;
+
+public interface MediaHistoryLogCustomRepo {
+	public List<MediaHistoryLog> getMediaHistoryLogByPartIdAndProjectId(String partId, String projectId,
+			PageRequest pageRequest);
+
+	/**
+	 * The single argument is declared as buyerId.
+	 */
+	public MediaHistoryLog findHistoryLogByPartRFQId(String buyerId);
+}

@@ -1,0 +1,13 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.user.entity.PPAPXfile;
+
+import java.util.List;
+
+public interface PPAPXfileCustomRepo {
+	/**
+	 * Lookups are scoped by buyerId as well as the PPAP or file id.
+	 */
+	public List<PPAPXfile> findAllFilesByPPAPId(String ppapId, String buyerId);
+	public PPAPXfile findPPAPXfileByFileId(String fileId, String buyerId);
+}

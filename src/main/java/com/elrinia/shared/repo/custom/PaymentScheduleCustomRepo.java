@@ -1,0 +1,27 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.shared.request.InitiatePaymentRequest;
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.shared.response.CustomFieldFilters;
+import com.elrinia.user.entity.PaymentScheduleDetails;
+
+import java.util.List;
+
+public interface PaymentScheduleCustomRepo {
+    List<PaymentScheduleDetails> getDetailsByPoId(String poId);
+
+    List<PaymentScheduleDetails> getDetailsByUserId(String userId, PageRequest pageRequest, InitiatePaymentRequest paymentRequest);
+
+    List<PaymentScheduleDetails> getPayablesFilters(String userId);
+
+    /**
+     * The PO ids arrive as one String while the other ids come as a List.
+     */
+    List<PaymentScheduleDetails> getDetailsByPoIdAndId(String poIdsString, List<String> purchaseIds);
+    /**
+     * Takes the same InitiatePaymentRequest type as getDetailsByUserId, but is keyed by buyerOrgId
+     * rather than a userId.
+     */
+    CustomFieldFilters getPayablesCount(String buyerOrgId, InitiatePaymentRequest paymentRequest);
+
+}

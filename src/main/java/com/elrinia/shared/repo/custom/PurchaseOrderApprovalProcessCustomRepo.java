@@ -1,0 +1,17 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.user.entity.PurchaseOrderApprovalProcess;
+
+import java.util.List;
+
+public interface PurchaseOrderApprovalProcessCustomRepo {
+    /**
+     * Same parameter shape as getApprovalPurchaseOrderForBlanketPO; only the first argument
+     * differs, creator id versus approver id.
+     */
+    List<PurchaseOrderApprovalProcess> getCreatedPurchaseOrderForBlanketPO(String creatorId,
+            String approvalActionForId, String approvalActionForTo, String approvalSentFor, String beta_org_id);
+
+    List<PurchaseOrderApprovalProcess> getApprovalPurchaseOrderForBlanketPO(String approverId,
+            String approvalActionForId, String approvalActionForTo, String approvalSentFor, String beta_org_id);
+}

@@ -1,0 +1,62 @@
+package com.elrinia.shared.repo.custom;
+
+import com.elrinia.shared.dto.ActionOverviewCountDTO;
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.shared.response.PFOList;
+import com.elrinia.user.entity.LoginUserDetails;
+import com.elrinia.user.entity.SpotBuyCommonDetails;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * saved is a boxed Boolean throughout, so callers can pass true, false or null, and null is a
+ * value distinct from false.
+ */
+public interface SpotBuyCommonDetailsCustomRepo {
+
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorId(Set<String> creatorIds, String buyerId, String type,
+                                                                             PageRequest pageRequest, String date, Boolean saved);
+
+    /**
+     * Takes creator ids as a List, unlike the Set in the method above, so duplicates are not
+     * collapsed before the call.
+     */
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List<String> creatorIds, String buyerId, String type,
+                                                                                              PageRequest pageRequest, String status, Boolean saved);
+
+    public List<SpotBuyCommonDetails> getCommonDetailsByPoIdListForOpenPo(final Set<String> poIds, final String userId);
+
+    public List<SpotBuyCommonDetails> getCommonDetailsByPoNumberListForOpenPo(final Set<String> poNumbers, final Set<String> supplierIds, final String userId, final String approvalStatus);
+
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverId(Set<String> approverIds, String buyerId, String type,
+                                                                              PageRequest pageRequest, String date, Boolean saved);
+
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverIdForActionOverview(Set<String> approverIds, String buyerId, String type,
+                                                                                               PageRequest pageRequest, String status, Boolean saved);
+
+    public List<SpotBuyCommonDetails> getCommanDetailsForCreator(Set<String> restrictedEmployees, PageRequest pageRequest, Boolean saved);
+
+    List<SpotBuyCommonDetails> findCommanDetailsBySupplierId(String supplierId, String userId, PageRequest pageRequest, Boolean saved);
+
+    public List<SpotBuyCommonDetails> getCommonDetailsByIdListByApprovalStatus(List<String> commandDetailsId, String approvalStatus, Boolean saved);
+
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForSpotBuyDocumentType(List<String> approvalsStatus, LoginUserDetails loginUserDetails, Boolean saved);
+
+    /**
+     * Returns nothing, so the caller gets no count of updated records. Because the argument is a
+     * Set, a repeated id is sent once.
+     */
+    void updateMultipleSpotBuyCommonDetails(Set<String> spotBuyCommonDetailsIds);
+
+    List<PFOList> getApproversById(String id);
+
+    List<SpotBuyCommonDetails> getCommonDetailsByPoNumberList(Set<String> poNumberList, Set<String> poIds, String buyerId, String approvalStatus);
+
+    /**
+     * Values are boxed Doubles. Map.get returns null for an absent key, and unboxing that null
+     * throws.
+     */
+    Map<String, Double> getQuantityOfPartsInSpotAndSamplePOs(String buyerId);
+}
