@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.elrinia.shared.config.DBRefSerializer;
 import com.elrinia.user.entityhelper.PartMedia;
 import com.elrinia.user.entityhelper.TaxDetailsHelper;
+import com.elrinia.user.entityhelper.TrackingFreightInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -1,17 +1,18 @@
 package com.elrinia.user.entityhelper;
 
 import com.common.utility.Utils;
-import com.itextpdf.text.BaseColor;
-import com.itextpdf.text.Document;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.Element;
-import com.itextpdf.text.Font;
-import com.itextpdf.text.Phrase;
-import com.itextpdf.text.Rectangle;
-import com.itextpdf.text.pdf.ColumnText;
-import com.itextpdf.text.pdf.PdfContentByte;
-import com.itextpdf.text.pdf.PdfPageEventHelper;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.Font;
+import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
+import com.lowagie.text.pdf.ColumnText;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfPageEventHelper;
+import com.lowagie.text.pdf.PdfWriter;
+
+import java.awt.Color;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,13 +45,13 @@ public class HeaderFooterPageEvent extends PdfPageEventHelper {
 
 		pageSize.setBorderWidth(1); // a width of 1 user unit
 
-		pageSize.setBorderColor(BaseColor.BLACK); // a black border
+		pageSize.setBorderColor(Color.BLACK); // a black border
 		pageSize.setUseVariableBorders(true); // the 4 borders can be different
 
 		if (!Utils.isEmpty(text)) {
 
 			Rectangle footer = new Rectangle(36, 36, 806, 75);
-			Font stringNormal = new Font(Font.FontFamily.HELVETICA, 8, Font.NORMAL, BaseColor.LIGHT_GRAY);
+			Font stringNormal = new Font(Font.HELVETICA, 8, Font.NORMAL, Color.LIGHT_GRAY);
 			Phrase footerPhrase = new Phrase(String.format("%s", text), stringNormal);
 			ColumnText ct = new ColumnText(writer.getDirectContent());
 			// Centre x is (36+806)/2 + 15 = 436 and baseline 36 - 15 = 21, so the text sits below
@@ -59,7 +60,7 @@ public class HeaderFooterPageEvent extends PdfPageEventHelper {
 					(footer.getLeft() + footer.getRight()) / 2f + 15, footer.getBottom() - 15, 0f);// change
 																									// postioning
 																									// here
-			ct.setSimpleColumn(footer);
+			ct.setSimpleColumn(footer.getLeft(), footer.getBottom(), footer.getRight(), footer.getTop());
 			try {
 				ct.go();
 			} catch (DocumentException e) {

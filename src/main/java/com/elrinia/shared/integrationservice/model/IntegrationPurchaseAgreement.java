@@ -1,6 +1,7 @@
 package com.elrinia.shared.integrationservice.model;
 
 import com.common.utility.EnumUtils;
+import com.elrinia.user.entity.Address;
 import lombok.Data;
 
 import java.util.Date;

@@ -1,0 +1,10 @@
+package com.elrinia.shared.request;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class UserProfileRequest implements Serializable {
+
+}

@@ -1,0 +1,15 @@
+package com.elrinia.shared.response;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class PPAPDocumentResponse implements Serializable {
+
+	private static final long serialVersionUID = 2911584721462527762L;
+
+}

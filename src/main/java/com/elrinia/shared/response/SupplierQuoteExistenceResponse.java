@@ -1,0 +1,15 @@
+package com.elrinia.shared.response;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class SupplierQuoteExistenceResponse implements Serializable {
+
+	private static final long serialVersionUID = -1544124278763056937L;
+
+}

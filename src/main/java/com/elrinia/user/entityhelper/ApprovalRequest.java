@@ -1,0 +1,7 @@
+package com.elrinia.user.entityhelper;
+
+import java.io.Serializable;
+
+public class ApprovalRequest implements Serializable {
+
+}
