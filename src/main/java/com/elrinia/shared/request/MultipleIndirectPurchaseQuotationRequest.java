@@ -1,10 +1,12 @@
 package com.elrinia.shared.request;
 
-import lombok.Data;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.io.Serializable;
 
-@Data
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class MultipleIndirectPurchaseQuotationRequest implements Serializable {
+
+	private static final long serialVersionUID = -6859295389462703556L;
 
 }

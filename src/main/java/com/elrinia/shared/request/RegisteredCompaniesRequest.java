@@ -1,10 +1,12 @@
 package com.elrinia.shared.request;
 
-import lombok.Data;
+import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.io.Serializable;
 
-@Data
+@JsonInclude(JsonInclude.Include.NON_NULL)
 public class RegisteredCompaniesRequest implements Serializable {
+
+	private static final long serialVersionUID = -8978622598634818558L;
 
 }

@@ -9,6 +9,7 @@ import com.elrinia.user.entity.InCoTerms;
 import com.elrinia.user.entity.RevisionPartTypeDetails;
 import com.elrinia.user.entityhelper.ApprovalRequest;
 import com.elrinia.user.entityhelper.PartialShipment;
+import lombok.Getter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -39,6 +40,7 @@ import java.util.Map;
  * dropped from the JSON rather than written as null. Primitive fields such as the booleans below
  * can never be null, so they are always written, false included.
  */
+@Getter
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class PartResponse implements Serializable {
     /**

@@ -17,7 +17,8 @@ public class IntegratedEmailInbox implements Serializable {
 	private String id;
 
 	/**
-	 * Boxed, so a document without the key reads as null; findAllByActiveTrue skips it.
+	 * Boxed, so it reads as null when the key is missing. findAllByActiveTrue matches only a
+	 * stored true.
 	 */
 	private Boolean active;
 
