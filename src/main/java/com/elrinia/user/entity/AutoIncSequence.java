@@ -16,4 +16,21 @@ public class AutoIncSequence implements Serializable {
 	@Id
 	private String id;
 
+	/**
+	 * Names the counter of getNextSequenceId.
+	 */
+	private String key;
+
+	/**
+	 * Together with buyerId, names the counter of getNextSequence.
+	 */
+	private String priceForecastCode;
+
+	private String buyerId;
+
+	/**
+	 * The last value handed out.
+	 */
+	private long counter;
+
 }

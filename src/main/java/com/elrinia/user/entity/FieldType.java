@@ -13,11 +13,21 @@ public class FieldType implements Serializable {
 	@Id
 	private String id;
 
+	private boolean deleted;
+
 	public String getId() {
 		return id;
 	}
 
 	public void setId(final String id) {
 		this.id = id;
+	}
+
+	public boolean isDeleted() {
+		return deleted;
+	}
+
+	public void setDeleted(final boolean deleted) {
+		this.deleted = deleted;
 	}
 }

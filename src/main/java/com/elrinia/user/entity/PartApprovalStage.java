@@ -30,6 +30,12 @@ public class PartApprovalStage implements Serializable {
 	private List<StageDetails> processForOrder;
 
 	/**
+	 * The part RFQ this stage belongs to, matched by findPartApprovalStageByPartRFQId.
+	 */
+	@org.springframework.data.mongodb.core.mapping.DBRef(lazy = true)
+	private PartRFQ partRFQ;
+
+	/**
 	 * @return the id
 	 */
 	public String getId() {
@@ -60,6 +66,14 @@ public class PartApprovalStage implements Serializable {
 
 	public void setWaitingForQuotation(List<StageDetails> waitingForQuotation) {
 		this.waitingForQuotation = waitingForQuotation;
+	}
+
+	public PartRFQ getPartRFQ() {
+		return partRFQ;
+	}
+
+	public void setPartRFQ(PartRFQ partRFQ) {
+		this.partRFQ = partRFQ;
 	}
 
 	public List<StageDetails> getProcessForOrder() {

@@ -13,11 +13,21 @@ public class QuotationAnalysisSelection implements Serializable {
     @Id
     private String id;
 
+    private String orgId;
+
     public String getId() {
         return id;
     }
 
     public void setId(final String id) {
         this.id = id;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(final String orgId) {
+        this.orgId = orgId;
     }
 }

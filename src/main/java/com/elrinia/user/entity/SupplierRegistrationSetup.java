@@ -18,4 +18,9 @@ public class SupplierRegistrationSetup implements Serializable {
 	@Id
 	private String id;
 
+	// id of the supplier registration field this setup marks mandatory
+	private String mandatoryFieldId;
+
+	private String buyerOrgId;
+
 }

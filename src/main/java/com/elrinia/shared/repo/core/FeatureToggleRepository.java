@@ -8,7 +8,7 @@ import org.springframework.data.mongodb.repository.MongoRepository;
 
 public interface FeatureToggleRepository extends MongoRepository<FeatureToggle, String> {
 
-	FeatureToggle findFirstByPageNameAndFeatureName(String pageName, String featureName,String orgId);
+	FeatureToggle findFirstByPageNameAndFeatureNameAndOrgId(String pageName, String featureName,String orgId);
 
 	/**
 	 * Page name and org id must both match; returns an empty list, never null, when none do.

@@ -69,7 +69,7 @@ public class ProcessForOrderCustomRepoImpl implements ProcessForOrderCustomRepo 
         // currentPoRevision to be present and true.
         query.addCriteria(Criteria.where("currentPoRevision").exists(true).andOperator(Criteria.where("currentPoRevision").is(true)));
         
-        FeatureToggle shipmentControlFeature = featureToggleRepo.findFirstByPageNameAndFeatureName("multiPage", EnumUtils.ToggleFeatureName.SHIPMENT_CONTROL.value, buyerId);
+        FeatureToggle shipmentControlFeature = featureToggleRepo.findFirstByPageNameAndFeatureNameAndOrgId("multiPage", EnumUtils.ToggleFeatureName.SHIPMENT_CONTROL.value, buyerId);
         // When the buyer has the shipment-control toggle active, child orders of shipment control
         // are hidden. Orders where the flag was never set still count as not children.
         if (!Utils.isEmpty(shipmentControlFeature) && shipmentControlFeature.getIsActive()) {

@@ -1,0 +1,470 @@
+package com.elrinia.jobs;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.common.utility.EnumUtils;
+import com.elrinia.BootedContextTest;
+import com.elrinia.shared.dto.ApprovalDTO;
+import com.elrinia.shared.repo.core.ActionItemsCoreRepo;
+import com.elrinia.shared.repo.core.ApprovalRequestDataCoreRepo;
+import com.elrinia.shared.repo.core.AssignedCostEstApprovalCoreRepo;
+import com.elrinia.shared.repo.core.BudgetApprovalCoreRepo;
+import com.elrinia.shared.repo.core.CustomActionItemCoreRepo;
+import com.elrinia.shared.repo.core.DirectPartApprovalCoreRepo;
+import com.elrinia.shared.repo.core.DirectPurchasingApprovalsCoreRepo;
+import com.elrinia.shared.repo.core.FetchPartForApprovalCoreRepo;
+import com.elrinia.shared.repo.core.PartApprovalCommanDetailCoreRepo;
+import com.elrinia.shared.repo.core.PartApprovalCoreRepo;
+import com.elrinia.shared.repo.core.PartApprovalStageCoreRepo;
+import com.elrinia.shared.repo.core.PartRfqCoreRepo;
+import com.elrinia.shared.repo.core.ProductLineApproversCoreRepo;
+import com.elrinia.shared.repo.custom.ActionItemCustomRepo;
+import com.elrinia.shared.repo.custom.ApprovalRequestDataCustomRepo;
+import com.elrinia.shared.repo.custom.AssignedCostEstApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.BudgetApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.CustomActionItemCustomRepo;
+import com.elrinia.shared.repo.custom.DirectPartApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.DirectPurchaseApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.FetchPartForApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.PartApprovalCommanDetailCustomRepo;
+import com.elrinia.shared.repo.custom.PartApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.PartApprovalStageCustomRepo;
+import com.elrinia.shared.repo.custom.ProductLineApproversCustomRepo;
+import com.elrinia.shared.repo.custom.WorkFlowGroupCustomRepo;
+import com.elrinia.shared.repo.custom.WorkFlowStageCustomRepo;
+import com.elrinia.shared.request.BudgetDetailRequest;
+import com.elrinia.shared.request.FilterRequestForApprovalOverview;
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.shared.request.ProductLineApproversRequest;
+import com.elrinia.user.entity.ActionItems;
+import com.elrinia.user.entity.ApprovalRequestData;
+import com.elrinia.user.entity.Approvals;
+import com.elrinia.user.entity.AssignedCostEstApproval;
+import com.elrinia.user.entity.BudgetApprovals;
+import com.elrinia.user.entity.Buyer;
+import com.elrinia.user.entity.BuyerUserDetails;
+import com.elrinia.user.entity.CustomActionItems;
+import com.elrinia.user.entity.DirectPartApproval;
+import com.elrinia.user.entity.DirectPurchasingApprovals;
+import com.elrinia.user.entity.FetchPartForApproval;
+import com.elrinia.user.entity.IndirectPurchaseCategory;
+import com.elrinia.user.entity.Part;
+import com.elrinia.user.entity.PartApprovalCommanDetail;
+import com.elrinia.user.entity.PartApprovalStage;
+import com.elrinia.user.entity.PartRFQ;
+import com.elrinia.user.entity.ProductLineApprovers;
+import com.elrinia.user.entity.ProductLineClassification;
+import com.elrinia.user.entity.WorkFlow;
+import com.elrinia.user.entity.WorkFlowGroup;
+import com.elrinia.user.entity.WorkFlowStage;
+import com.elrinia.user.entityhelper.ApproverLevel;
+import com.elrinia.user.entityhelper.StageDetails;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/** Job 6: Approvals and action items. */
+class ApprovalsJobTest extends BootedContextTest {
+
+    @Autowired PartApprovalCoreRepo partApprovalCoreRepo;
+    @Autowired PartApprovalCustomRepo partApprovalCustomRepo;
+    @Autowired PartRfqCoreRepo partRfqCoreRepo;
+    @Autowired PartApprovalStageCoreRepo partApprovalStageCoreRepo;
+    @Autowired PartApprovalStageCustomRepo partApprovalStageCustomRepo;
+    @Autowired FetchPartForApprovalCoreRepo fetchPartForApprovalCoreRepo;
+    @Autowired FetchPartForApprovalCustomRepo fetchPartForApprovalCustomRepo;
+    @Autowired DirectPartApprovalCoreRepo directPartApprovalCoreRepo;
+    @Autowired DirectPartApprovalCustomRepo directPartApprovalCustomRepo;
+    @Autowired AssignedCostEstApprovalCoreRepo assignedCostEstApprovalCoreRepo;
+    @Autowired AssignedCostEstApprovalCustomRepo assignedCostEstApprovalCustomRepo;
+    @Autowired PartApprovalCommanDetailCoreRepo commanDetailCoreRepo;
+    @Autowired PartApprovalCommanDetailCustomRepo commanDetailCustomRepo;
+    @Autowired ApprovalRequestDataCoreRepo approvalRequestDataCoreRepo;
+    @Autowired ApprovalRequestDataCustomRepo approvalRequestDataCustomRepo;
+    @Autowired ActionItemsCoreRepo actionItemsCoreRepo;
+    @Autowired ActionItemCustomRepo actionItemCustomRepo;
+    @Autowired CustomActionItemCoreRepo customActionItemCoreRepo;
+    @Autowired CustomActionItemCustomRepo customActionItemCustomRepo;
+    @Autowired WorkFlowGroupCustomRepo workFlowGroupCustomRepo;
+    @Autowired WorkFlowStageCustomRepo workFlowStageCustomRepo;
+    @Autowired ProductLineApproversCoreRepo productLineApproversCoreRepo;
+    @Autowired ProductLineApproversCustomRepo productLineApproversCustomRepo;
+    @Autowired BudgetApprovalCoreRepo budgetApprovalCoreRepo;
+    @Autowired BudgetApprovalCustomRepo budgetApprovalCustomRepo;
+    @Autowired DirectPurchasingApprovalsCoreRepo directPurchasingApprovalsCoreRepo;
+    @Autowired DirectPurchaseApprovalCustomRepo directPurchaseApprovalCustomRepo;
+
+    @Test
+    void approvalsOfAUserAreListedOnTheSideTheirStatusUsesWithPagingAndFullTotal() {
+        PartRFQ rfq = rfq("partrfq-1", "request_for_quotation");
+        approval("rfq-a1", rfq, "waiting_for_approval", "x", "u1", 100L, true, false);
+        approval("rfq-a2", rfq, "approved", "u1", "x", 200L, true, false);
+        approval("rfq-a3", rfq, "send_back_received", "x", "u1", 300L, true, false);
+        approval("rfq-a4", rfq, "waiting_for_approval", "x", "u1", 400L, true, true);   // deleted
+        approval("rfq-a5", rfq, "waiting_for_approval", "x", "u1", 500L, false, false); // superseded
+        approval("pfo-a6", rfq, "waiting_for_approval", "x", "u1", 600L, true, false);  // other process
+        approval("rfq-a7", rfq, "send_back", "u1", "x", 700L, true, false);             // not in the union
+        approval("rfq-a8", rfq, "waiting_for_approval", "u1", "x", 800L, true, false);  // user is sender
+
+        ApprovalDTO page = partApprovalCustomRepo.getApprovalsForUser("u1", "rfq", page(0, 2, null), null);
+        assertThat(ids(page.getApprovals())).containsExactly("rfq-a3", "rfq-a2");
+        assertThat(page.getTotalRecordCount()).isEqualTo(3);
+
+        ApprovalDTO waiting = partApprovalCustomRepo.getApprovalsForUser("u1", "rfq", null, EnumUtils.Status.WAITING.value);
+        assertThat(ids(waiting.getApprovals())).containsExactly("rfq-a1");
+
+        // The RFQ's full history, deleted and superseded records included.
+        assertThat(partApprovalCustomRepo.findPartApprovalRequestByPartRFQId("partrfq-1")).hasSize(8);
+        assertThat(partApprovalCustomRepo.getLastApprovalByPartRFQIdAndApprovalType("partrfq-1", null, "u1").getId())
+                .isEqualTo("rfq-a8");
+        assertThat(partApprovalCustomRepo.getCurrentPartApprovalForUser("u1", "partrfq-unknown")).isNull();
+    }
+
+    @Test
+    void fetchPartForApprovalFindsThePartsOfABuyerOrSupplierUser() {
+        Part part = new Part();
+        part.setId("part-1");
+        PartRFQ rfq1 = rfq("partrfq-1", "request_for_quotation");
+        PartRFQ rfq2 = rfq("partrfq-2", "request_for_quotation");
+        fetch("f1", part, rfq1, "buyer-1", "supplier-1", 100L, false);
+        fetch("f2", part, rfq2, "buyer-1", "supplier-2", 200L, false);
+        fetch("f3", part, rfq2, "buyer-1", "supplier-1", 300L, true); // deleted
+
+        assertThat(fetchPartForApprovalCustomRepo.getPartApprovalListByBuyerUserId("buyer-1"))
+                .extracting(FetchPartForApproval::getId).containsExactly("f2", "f1");
+        assertThat(fetchPartForApprovalCustomRepo.getPartApprovalListBySupplierUserId("supplier-1"))
+                .extracting(FetchPartForApproval::getId).containsExactly("f1");
+        assertThat(fetchPartForApprovalCustomRepo.getApprovalForPartByUserId("supplier-2", "part-1", "partrfq-2").getId())
+                .isEqualTo("f2");
+        assertThat(fetchPartForApprovalCustomRepo.getApprovalForPartByUserId("supplier-1", "part-1", "partrfq-2")).isNull();
+        assertThat(fetchPartForApprovalCustomRepo.getApprovalForPartByUserId("buyer-1", "part-1").getId()).isEqualTo("f2");
+        assertThat(fetchPartForApprovalCustomRepo.getApprovalForPartByUserId("buyer-1", "part-unknown")).isNull();
+    }
+
+    @Test
+    void approvalStageIsFoundByItsPartRfqReferenceAndByApprover() {
+        PartApprovalStage stage = new PartApprovalStage();
+        stage.setId("stage-1");
+        stage.setPartRFQ(rfq("partrfq-1", "request_for_quotation"));
+        StageDetails approver = new StageDetails();
+        approver.setApproverId("buyer-user-1");
+        stage.setRequestForQuotation(List.of(approver));
+        partApprovalStageCoreRepo.save(stage);
+
+        assertThat(partApprovalStageCustomRepo.findPartApprovalStageByPartRFQId("partrfq-1").getId()).isEqualTo("stage-1");
+        assertThat(partApprovalStageCustomRepo.findPartApprovalStageByPartRFQId("partrfq-2")).isNull();
+        assertThat(partApprovalStageCustomRepo.findPartApprovalStageByApproverId("buyer-user-1"))
+                .extracting(PartApprovalStage::getId).containsExactly("stage-1");
+    }
+
+    @Test
+    void directPartApprovalsKeepTheNewestCurrentOneAndJoinTheirRfqStage() {
+        rfq("partrfq-1", "request_for_quotation");
+        rfq("partrfq-2", "process_for_order");
+        direct("d1", "partrfq-1", "u1", "waiting_for_approval", 100L, true);
+        direct("d2", "partrfq-1", "u2", "approved", 200L, true);
+        direct("d3", "partrfq-1", "u1", "waiting_for_approval", 300L, false); // no longer current
+        direct("d4", "partrfq-2", "u1", "waiting_for_approval", 400L, true);  // RFQ past quotation stage
+
+        assertThat(directPartApprovalCustomRepo.getApprovalByUserAndPartRfqId("partrfq-1", "u1").getId()).isEqualTo("d1");
+        assertThat(directPartApprovalCustomRepo.getApprovalByUserAndPartRfqId("partrfq-1", "").getId()).isEqualTo("d2");
+        assertThat(directPartApprovalCustomRepo.getAllListApprovalByPartRfqId("partrfq-1"))
+                .extracting(DirectPartApproval::getId).containsExactly("d3", "d2", "d1");
+
+        List<DirectPartApproval> filtered = directPartApprovalCustomRepo.getListApprovalByPartRfqIdListWithFilters(
+                Set.of(), Set.of("u1"), List.of("waiting_for_approval"), List.of("partRFQId"));
+        assertThat(filtered).extracting(DirectPartApproval::getId).containsExactly("d1");
+        assertThat(filtered.get(0).getPartRFQId()).isEqualTo("partrfq-1");
+        assertThat(filtered.get(0).getCurrentStatus()).isNull();
+    }
+
+    @Test
+    void costEstimationApprovalsOfAReceiverSkipStatusesAndPageWithACount() {
+        costEst("c1", "u1", "waiting_for_approval", 100L, true);
+        costEst("c2", "u1", "waiting_for_approval", 200L, true);
+        costEst("c3", "u1", "approved", 300L, true);
+        costEst("c4", "u1", "waiting_for_approval", 400L, false);
+        costEst("c5", "u2", "waiting_for_approval", 500L, true);
+
+        assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatus("u1", List.of("approved"), page(0, 1, null)))
+                .extracting(AssignedCostEstApproval::getId).containsExactly("c2");
+        assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatus("u1", List.of("approved"), page(1, 1, "createdTimestamp")))
+                .extracting(AssignedCostEstApproval::getId).containsExactly("c1");
+        assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatusCount("u1", List.of("approved"), null)).isEqualTo(2L);
+        assertThat(assignedCostEstApprovalCustomRepo.getFirstApprovalByUserAndPartRfqId("partrfq-1", null).getId()).isEqualTo("c1");
+    }
+
+    @Test
+    void commonDetailsOfAnApproverAreCountedAndPagedOverTheirRfqs() {
+        PartRFQ numbered = rfq("partrfq-1", "request_for_quotation");
+        numbered.setRfqNumber("RFQ-1");
+        partRfqCoreRepo.save(numbered);
+        rfq("partrfq-2", "request_for_quotation"); // no rfq number yet
+        commonDetail("cd1", "partrfq-1", "u1", List.of("assignRFQ"), 100L, true);
+        commonDetail("cd2", "partrfq-2", "u1", List.of("assignRFQ"), 200L, true);
+        commonDetail("cd3", "partrfq-1", "u1", List.of(), 300L, true);         // not in any chain
+        commonDetail("cd4", "partrfq-1", "u1", List.of("assignRFQ"), 400L, false);
+
+        assertThat(commanDetailCustomRepo.getListOfPartsByUserId("u1", page(0, 1, null)))
+                .extracting(PartApprovalCommanDetail::getId).containsExactly("cd2");
+        assertThat(commanDetailCustomRepo.getCommonDetailByRfqCount(Set.of(), "u1", List.of("assignRFQ"), null)).isEqualTo(1L);
+        assertThat(commanDetailCustomRepo.getCommonDetailByRfqCount(Set.of(), "u2", null, null)).isZero();
+        assertThat(commanDetailCustomRepo.isCommanDetailPresentForRFQ("partrfq-2")).isTrue();
+        assertThat(commanDetailCustomRepo.getCommonDetailByRfqIdAndUserId("partrfq-1", "u2")).isNull();
+    }
+
+    @Test
+    void approvalRequestDataIsListedPerUserTypeAndOverviewFilter() {
+        requestData("r1", "u1", "rfq", "approved", "P-1", "2", 100L, false);
+        requestData("r2", "u1", "rfq", "waiting_for_approval", "P.7", "3", 200L, false);
+        requestData("r3", "u1", "request", "waiting_for_approval", "P-1", "2", 300L, false);
+        requestData("r4", "u1", "rfq", "waiting_for_approval", "P-1", "2", 400L, true);
+
+        assertThat(approvalRequestDataCustomRepo.getListOfApprovalsOrRequests(List.of("u1"), "rfq", page(0, 1, null)))
+                .extracting(ApprovalRequestData::getId).containsExactly("r2");
+        assertThat(approvalRequestDataCustomRepo.getApprovalPendingWithUserIdAndStatus(List.of("u1"), List.of("approved"), "rfq"))
+                .extracting(ApprovalRequestData::getId).containsExactly("r1");
+        // Requests come back in every status.
+        assertThat(approvalRequestDataCustomRepo.getApprovalPendingWithUserIdAndStatus(List.of("u1"), List.of("approved"), "request"))
+                .extracting(ApprovalRequestData::getId).containsExactly("r3");
+
+        FilterRequestForApprovalOverview filter = new FilterRequestForApprovalOverview();
+        filter.setPartNumberOrItemCode(List.of("P.7.3"));
+        assertThat(approvalRequestDataCustomRepo.getFilteredDataForApprovalOverview(List.of("u1"), null, filter))
+                .extracting(ApprovalRequestData::getId).containsExactly("r2");
+    }
+
+    @Test
+    void actionItemsAreFoundByRoleThroughJsonQueriesAndCustomItemsAreCollectedAndRenamed() {
+        actionItem("a1", 1L, "approve", "approvalPage", "m1", true);
+        actionItem("a2", 1L, "reject", "rejectPage", "m1", false);
+        actionItem("a3", 2L, "approve", "approvalPage", "m1", true);
+
+        assertThat(actionItemCustomRepo.findActionByRoleId(1L)).extracting(ActionItems::getId).containsExactly("a1");
+        assertThat(actionItemCustomRepo.findActionByActionPage("rejectPage", 1L).getId()).isEqualTo("a2");
+        assertThat(actionItemCustomRepo.findActionItemByActionName("approve").getId()).isEqualTo("a1");
+        assertThat(actionItemCustomRepo.findAllActionItemsInActionPages(List.of("approvalPage", "rejectPage"), 1L))
+                .extracting(ActionItems::getId).containsExactly("a1");
+
+        customAction("c1", "org-1", "rating");
+        customAction("c2", "org-1", "review");
+        customAction("c3", "org-2", "rating");
+        assertThat(customActionItemCustomRepo.findActionIdsByOrgId("org-1").getIds()).containsExactlyInAnyOrder("c1", "c2");
+        assertThat(customActionItemCustomRepo.findActionIdsByOrgId("org-unknown")).isNull();
+        customActionItemCustomRepo.updateActionItemById("c1", "score");
+        CustomActionItems renamed = customActionItemCoreRepo.findOne("c1");
+        assertThat(renamed.getAction()).isEqualTo("score");
+        assertThat(renamed.getActionPage()).isEqualTo("score");
+        customActionItemCoreRepo.deleteByActionIn(List.of("rating"));
+        assertThat(customActionItemCustomRepo.findActionByOrgId("org-1")).extracting(CustomActionItems::getId)
+                .containsExactlyInAnyOrder("c1", "c2");
+        assertThat(customActionItemCustomRepo.findActionByOrgId("org-2")).isEmpty();
+    }
+
+    @Test
+    void workFlowGroupsAndStagesAreMatchedByLevelGroupAndCollection() {
+        mongoTemplate.save(group("g1", WorkFlow.Group.INITIATOR, 1, 1));
+        mongoTemplate.save(group("g2", WorkFlow.Group.APPROVER, 2, 1));
+        mongoTemplate.save(group("g3", WorkFlow.Group.APPROVER, 2, 2));
+        WorkFlowStage stage = new WorkFlowStage();
+        stage.setId("s1");
+        stage.setCollectionName(WorkFlow.RFQ_APPROVAL_CHAIN);
+        stage.setLevel(2);
+        mongoTemplate.save(stage);
+
+        assertThat(workFlowGroupCustomRepo.findByMatching("org", 1, 2).getId()).isEqualTo("g2");
+        assertThat(workFlowGroupCustomRepo.findByMatching(2, WorkFlow.Group.APPROVER).getId()).isEqualTo("g3");
+        assertThat(workFlowGroupCustomRepo.findByMatching("org", WorkFlow.Group.INITIATOR).getId()).isEqualTo("g1");
+        assertThat(workFlowGroupCustomRepo.findByMatching("org", WorkFlow.Group.CIRCULATION)).isNull();
+        assertThat(workFlowStageCustomRepo.findByMatching("org", WorkFlow.RFQ_APPROVAL_CHAIN).getId()).isEqualTo("s1");
+        assertThat(workFlowStageCustomRepo.findByMatching("org", 2).getId()).isEqualTo("s1");
+    }
+
+    @Test
+    void productLineBudgetAndDirectPurchaseApproversAreFoundByTheirReferences() {
+        ProductLineClassification productLine = new ProductLineClassification();
+        productLine.setId("pl-1");
+        ProductLineApprovers approvers = new ProductLineApprovers();
+        approvers.setId("pla-1");
+        approvers.setProductLineClassification(productLine);
+        approvers.setLocation(java.util.Map.of("region1", "EU"));
+        productLineApproversCoreRepo.save(approvers);
+        ProductLineApprovers deleted = new ProductLineApprovers();
+        deleted.setId("pla-2");
+        deleted.setProductLineClassification(productLine);
+        deleted.setDeleted(true);
+        productLineApproversCoreRepo.save(deleted);
+
+        assertThat(productLineApproversCustomRepo.getProductLineApproversByProClassId("pl-1")).isNotNull();
+        assertThat(productLineApproversCustomRepo.getProductLineApproversByProClassId("pl-2")).isNull();
+        ProductLineApproversRequest request = new ProductLineApproversRequest();
+        request.setProductLineClassification("pl-1");
+        request.setRegion1("EU");
+        assertThat(productLineApproversCustomRepo.getProductLineApproversByRequest(request))
+                .extracting(ProductLineApprovers::getId).containsExactly("pla-1");
+
+        IndirectPurchaseCategory category = new IndirectPurchaseCategory();
+        category.setId("cat-1");
+        BuyerUserDetails manager = new BuyerUserDetails();
+        manager.setId("manager-1");
+        ApproverLevel level = new ApproverLevel();
+        level.setBuyerUser(manager);
+        BudgetApprovals budget = new BudgetApprovals();
+        budget.setId("ba-1");
+        budget.setIndirectPurchaseCategory(category);
+        budget.setListOfApprovers(List.of(level));
+        budgetApprovalCoreRepo.save(budget);
+
+        assertThat(budgetApprovalCustomRepo.getBudgetApprovalByPurchaseCategoryId("cat-1").getId()).isEqualTo("ba-1");
+        assertThat(budgetApprovalCustomRepo.getDeletedBudgetApprovalByPurchaseCategoryId("cat-1")).isNull();
+        assertThat(budgetApprovalCustomRepo.getAllBudgetApprovalByByApproverId("manager-1", page(0, 5, null)))
+                .extracting(BudgetApprovals::getId).containsExactly("ba-1");
+        assertThat(budgetApprovalCustomRepo.getAllBudgetApprovalByByApproverId("other", null)).isEmpty();
+        List<BudgetDetailRequest> managers = budgetApprovalCustomRepo.getPurchaseIdAndCostCenterManager(List.of("cat-1"));
+        assertThat(managers).extracting(BudgetDetailRequest::getId).containsExactly("cat-1");
+        assertThat(managers.get(0).getCostCenterManagerId()).isEqualTo("manager-1");
+
+        Buyer buyer = new Buyer();
+        buyer.setId("buyer-1");
+        DirectPurchasingApprovals direct = new DirectPurchasingApprovals();
+        direct.setId("dpa-1");
+        direct.setCreatorBuyer(buyer);
+        direct.setApprovalProcess("rfq");
+        direct.setProductLineApproverList(List.of(approvers));
+        directPurchasingApprovalsCoreRepo.save(direct);
+
+        assertThat(directPurchaseApprovalCustomRepo.findAllDirectPurchaseApprovalByBuyerId("buyer-1")).hasSize(1);
+        assertThat(directPurchaseApprovalCustomRepo.findDirectPurchaseApprovalByBuyerIdAndProcess("buyer-1", "rfq").getId())
+                .isEqualTo("dpa-1");
+        assertThat(directPurchaseApprovalCustomRepo.findDirectPurchaseApprovalByBuyerIdAndProcess("buyer-1", "pfo")).isNull();
+        assertThat(directPurchaseApprovalCustomRepo.findDirectPurchaseApprovalByProductLineApproverId("pla-1").getId())
+                .isEqualTo("dpa-1");
+    }
+
+    // --- data ---
+
+    private PartRFQ rfq(String id, String stage) {
+        PartRFQ rfq = new PartRFQ();
+        rfq.setId(id);
+        rfq.setCurrentStage(stage);
+        return partRfqCoreRepo.save(rfq);
+    }
+
+    private void approval(String id, PartRFQ rfq, String status, String sender, String receiver, Long created,
+            boolean current, boolean deleted) {
+        Approvals approval = new Approvals();
+        approval.setId(id);
+        approval.setPartRFQ(rfq);
+        approval.setCurrentStatus(status);
+        approval.setSenderId(sender);
+        approval.setRecieverId(receiver);
+        approval.setCreatedTimestamp(created);
+        approval.setCurrentApproval(current);
+        approval.setDeleted(deleted);
+        partApprovalCoreRepo.save(approval);
+    }
+
+    private void fetch(String id, Part part, PartRFQ rfq, String buyerUser, String supplierUser, Long created, boolean deleted) {
+        FetchPartForApproval fetch = new FetchPartForApproval();
+        fetch.setId(id);
+        fetch.setPart(part);
+        fetch.setPartRFQ(rfq);
+        fetch.setBuyerUserId(buyerUser);
+        fetch.setSupplierUserId(supplierUser);
+        fetch.setCreatedTimestamp(created);
+        fetch.setDeleted(deleted);
+        fetchPartForApprovalCoreRepo.save(fetch);
+    }
+
+    private void direct(String id, String partRFQId, String receiver, String status, Long created, boolean current) {
+        DirectPartApproval approval = new DirectPartApproval();
+        approval.setId(id);
+        approval.setPartRFQId(partRFQId);
+        approval.setReceiverId(receiver);
+        approval.setCurrentStatus(status);
+        approval.setCreatedTimestamp(created);
+        approval.setCurrentApproval(current);
+        directPartApprovalCoreRepo.save(approval);
+    }
+
+    private void costEst(String id, String receiver, String status, Long created, boolean current) {
+        AssignedCostEstApproval approval = new AssignedCostEstApproval();
+        approval.setId(id);
+        approval.setPartRFQId("partrfq-1");
+        approval.setReceiverId(receiver);
+        approval.setCurrentStatus(status);
+        approval.setCreatedTimestamp(created);
+        approval.setCurrentApproval(current);
+        assignedCostEstApprovalCoreRepo.save(approval);
+    }
+
+    private void commonDetail(String id, String partRFQId, String user, List<String> chain, Long modified, boolean current) {
+        PartApprovalCommanDetail detail = new PartApprovalCommanDetail();
+        detail.setId(id);
+        detail.setPartRFQId(partRFQId);
+        detail.setUserId(user);
+        detail.setAddedInApproverChain(chain);
+        detail.setLastModifiedTimestamp(modified);
+        detail.setCurrentApproval(current);
+        commanDetailCoreRepo.save(detail);
+    }
+
+    private void requestData(String id, String user, String type, String status, String partNo, String rev, Long created,
+            boolean deleted) {
+        ApprovalRequestData data = new ApprovalRequestData();
+        data.setId(id);
+        data.setUserId(user);
+        data.setTypeOfRequest(type);
+        data.setStatus(status);
+        data.setPartNo(partNo);
+        data.setPartRevNo(rev);
+        data.setCreatedTimestamp(created);
+        data.setDeleted(deleted);
+        approvalRequestDataCoreRepo.save(data);
+    }
+
+    private void actionItem(String id, Long role, String action, String page, String module, boolean available) {
+        ActionItems item = new ActionItems();
+        item.setId(id);
+        item.setRoleId(role);
+        item.setAction(action);
+        item.setActionPage(page);
+        item.setModuleId(module);
+        item.setPageAvailable(available);
+        actionItemsCoreRepo.save(item);
+    }
+
+    private void customAction(String id, String org, String action) {
+        CustomActionItems item = new CustomActionItems();
+        item.setId(id);
+        item.setOrgId(org);
+        item.setAction(action);
+        item.setActionPage(action);
+        customActionItemCoreRepo.save(item);
+    }
+
+    private static WorkFlowGroup group(String id, WorkFlow.Group name, int level, int stageLevel) {
+        WorkFlowGroup group = new WorkFlowGroup();
+        group.setId(id);
+        group.setGroup(name);
+        group.setLevel(level);
+        group.setStageLevel(stageLevel);
+        return group;
+    }
+
+    private static PageRequest page(int number, int size, String orderBy) {
+        PageRequest page = new PageRequest();
+        page.setPageNumber(number);
+        page.setPageSize(size);
+        page.setOrderBy(orderBy);
+        return page;
+    }
+
+    private static List<String> ids(List<Approvals> approvals) {
+        return approvals.stream().map(Approvals::getId).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,374 @@
+package com.elrinia.jobs;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.elrinia.BootedContextTest;
+import com.elrinia.shared.helpers.RfpPlannedDates;
+import com.elrinia.shared.repo.core.PartRFPDraftCoreRepo;
+import com.elrinia.shared.repo.core.PartRfqCoreRepo;
+import com.elrinia.shared.repo.core.ProjectSourcingCoreRepo;
+import com.elrinia.shared.repo.core.ProjectSourcingHistoryCoreRepo;
+import com.elrinia.shared.repo.custom.PartRFPDraftCustomRepo;
+import com.elrinia.shared.repo.custom.PartRFQCustomRepo;
+import com.elrinia.shared.repo.custom.ProgramSourcingXfileCustomRepo;
+import com.elrinia.shared.repo.custom.ProjectSourcingCustomRepo;
+import com.elrinia.shared.repo.custom.ProjectSourcingHistoryCustomRepo;
+import com.elrinia.shared.repo.custom.RFPApprovalChainCustomRepo;
+import com.elrinia.shared.repo.custom.RFQApprovalChainCustomRepo;
+import com.elrinia.shared.repo.custom.RemovePartForQuotationCustomRepo;
+import com.elrinia.shared.repo.custom.RfpTargetDateCustomRepo;
+import com.elrinia.shared.request.ApprovalsOrRequestsPageRequest;
+import com.elrinia.shared.request.FilterRequestForApprovalOverview;
+import com.elrinia.shared.request.PageRequest;
+import com.elrinia.shared.request.QuotationForBuyerRequest;
+import com.elrinia.shared.request.RFPDraftRequest;
+import com.elrinia.user.entity.ApprovalChain;
+import com.elrinia.user.entity.Buyer;
+import com.elrinia.user.entity.BuyerUserDetails;
+import com.elrinia.user.entity.Commodity;
+import com.elrinia.user.entity.Part;
+import com.elrinia.user.entity.PartRFPDraft;
+import com.elrinia.user.entity.PartRFQ;
+import com.elrinia.user.entity.PartRevision;
+import com.elrinia.user.entity.ProgramSourcingXfile;
+import com.elrinia.user.entity.Project;
+import com.elrinia.user.entity.ProjectSourcing;
+import com.elrinia.user.entity.ProjectSourcingHistory;
+import com.elrinia.user.entity.RFPApprovalChain;
+import com.elrinia.user.entity.RFQApprovalChain;
+import com.elrinia.user.entity.RemovePartForQuotation;
+import com.elrinia.user.entity.RfpTargetDate;
+import com.elrinia.user.entity.WorkFlow.Action;
+import com.elrinia.user.entity.WorkFlow.Group;
+import com.elrinia.user.entityhelper.SelectedSuppliersHelper;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.domain.Page;
+
+/** Job 4: RFQ / RFP sourcing. */
+class RfqSourcingJobTest extends BootedContextTest {
+
+    private static final String WAITING = "waiting_for_quotation";
+
+    @Autowired private PartRfqCoreRepo partRfqCoreRepo;
+    @Autowired private PartRFQCustomRepo partRFQCustomRepo;
+    @Autowired private PartRFPDraftCoreRepo draftCoreRepo;
+    @Autowired private PartRFPDraftCustomRepo draftCustomRepo;
+    @Autowired private RfpTargetDateCustomRepo rfpTargetDateCustomRepo;
+    @Autowired private RFPApprovalChainCustomRepo rfpChainRepo;
+    @Autowired private RFQApprovalChainCustomRepo rfqChainRepo;
+    @Autowired private ProjectSourcingCoreRepo projectSourcingCoreRepo;
+    @Autowired private ProjectSourcingCustomRepo projectSourcingCustomRepo;
+    @Autowired private ProjectSourcingHistoryCoreRepo historyCoreRepo;
+    @Autowired private ProjectSourcingHistoryCustomRepo historyCustomRepo;
+    @Autowired private ProgramSourcingXfileCustomRepo xfileCustomRepo;
+    @Autowired private RemovePartForQuotationCustomRepo removePartCustomRepo;
+
+    @Test
+    void supplierRfqsOfAStageArePagedNewestFirstAndSkipDeletedOrOldOnes() {
+        rfq("r1", WAITING, 1L, r -> supplier(r, "s1"));
+        rfq("r2", WAITING, 2L, r -> supplier(r, "s1"));
+        rfq("r3", WAITING, 3L, r -> supplier(r, "s1"));
+        rfq("deleted", WAITING, 4L, r -> { supplier(r, "s1"); r.setDeleted(true); });
+        rfq("old", WAITING, 5L, r -> { supplier(r, "s1"); r.setCurrentRFQ(false); });
+        rfq("otherSupplier", WAITING, 6L, r -> supplier(r, "s2"));
+        rfq("otherStage", "process_for_order", 7L, r -> supplier(r, "s1"));
+
+        assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStage(WAITING, "s1", null))).containsExactlyInAnyOrder("r1", "r2", "r3");
+        assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStage(WAITING, "s1", page(0, 2, null)))).containsExactly("r3", "r2");
+        assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStage(WAITING, "s1", page(1, 2, null)))).containsExactly("r1");
+
+        assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("r2").getId()).isEqualTo("r2");
+        assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("deleted")).isNull();
+        assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("unknown")).isNull();
+    }
+
+    @Test
+    void buyerRfqsMatchTheBuyerReferenceAndChildRfqsAreFoundThroughTheirParent() {
+        rfq("p1", WAITING, 1L, r -> r.setRfpNumber("RFP-1"));
+        rfq("p2", WAITING, 2L, r -> r.setRfpNumber("RFP-2"));
+        rfq("p3", WAITING, 3L, r -> { });
+        rfq("otherBuyer", WAITING, 4L, r -> { r.setCreatorBuyer(buyer("b2")); r.setRfpNumber("RFP-9"); });
+        rfq("child", WAITING, 5L, r -> r.setParentPartRFQId(partRfqCoreRepo.findById("p1").get()));
+        rfq("disabledChild", WAITING, 6L, r -> { r.setParentPartRFQId(partRfqCoreRepo.findById("p1").get()); r.setDisableAllActions(true); });
+
+        assertThat(ids(partRFQCustomRepo.getPartRFQsByCreatorUserOrgWithPagination("b1", null))).containsExactly("p3", "p2", "p1");
+        assertThat(ids(partRFQCustomRepo.getPartRFQsByCreatorUserOrgWithPagination("b1", page(0, 1, null)))).containsExactly("p3");
+        assertThat(partRFQCustomRepo.getLatestPartRFQWithRFPNumber("b1").getId()).isEqualTo("p2");
+        assertThat(partRFQCustomRepo.getLatestPartRFQWithRFPNumber("unknown")).isNull();
+        assertThat(ids(partRFQCustomRepo.findPartRFQbyParentPartRFQ("p1"))).containsExactly("child");
+    }
+
+    @Test
+    void rfpTargetDatesOfAProgramComeFromTheFirstTargetDateOfEachLiveRfq() {
+        Project program = project("prog1");
+        rfq("withDates", WAITING, 1L, r -> r.setProject(program));
+        rfq("noDates", "process_for_order", 2L, r -> r.setProject(program));
+        rfq("deleted", WAITING, 3L, r -> { r.setProject(program); r.setDeleted(true); });
+        rfq("draftStage", "draft", 4L, r -> r.setProject(program));
+        rfq("otherProgram", WAITING, 5L, r -> r.setProject(project("prog2")));
+        for (String rfqId : List.of("withDates", "deleted", "draftStage", "otherProgram")) {
+            RfpTargetDate target = new RfpTargetDate();
+            target.setPartRFQId(rfqId);
+            target.setRfpTarget("01 Jan 2025");
+            mongoTemplate.save(target);
+        }
+
+        List<RfpPlannedDates> dates = partRFQCustomRepo.getRFPTargetDates("prog1");
+        assertThat(dates).extracting(RfpPlannedDates::getRfpId).containsExactly("withDates");
+        assertThat(dates.get(0).getTargetDates().getRfpTarget()).isEqualTo("01 Jan 2025");
+        assertThat(partRFQCustomRepo.getRFPTargetDates("unknown")).isEmpty();
+        assertThat(rfpTargetDateCustomRepo.findByPartRFQIdIn(List.of("withDates", "deleted")))
+                .extracting(RfpTargetDate::getPartRFQId).containsExactlyInAnyOrder("withDates", "deleted");
+    }
+
+    @Test
+    void quotationListForAssignedBuyersIsAPageWithTheTotalOfAllMatches() {
+        for (long i = 1; i <= 3; i++) {
+            rfq("q" + i, WAITING, i, r -> { supplier(r, "s1"); r.setCurrentStatus("approved"); r.setCreatorUserDetails(user("u1")); });
+        }
+        rfq("noSupplier", WAITING, 4L, r -> { r.setCurrentStatus("approved"); r.setCreatorUserDetails(user("u1")); });
+        rfq("otherUser", WAITING, 5L, r -> { supplier(r, "s1"); r.setCurrentStatus("approved"); r.setCreatorUserDetails(user("u2")); });
+
+        Page<PartRFQ> page = partRFQCustomRepo.getListOfPartRFQByStageAndStatusForAssignedBuyersWithFilters(Set.of("u1"), WAITING,
+                "approved", "po_released", "process_for_order", new QuotationForBuyerRequest(), null, null, page(0, 2, null));
+        assertThat(ids(page.getContent())).containsExactly("q3", "q2");
+        assertThat(page.getTotalElements()).isEqualTo(3);
+
+        QuotationForBuyerRequest bySupplier = new QuotationForBuyerRequest();
+        bySupplier.setFilterSupplier(List.of("s2"));
+        assertThat(partRFQCustomRepo.getListOfPartRFQByStageAndStatusForAssignedBuyersWithFilters(Set.of("u1"), WAITING,
+                "approved", "po_released", "process_for_order", bySupplier, null, null, null).getTotalElements()).isZero();
+    }
+
+    @Test
+    void rfpDraftsOfABuyerUserSkipFlaggedDraftsAndDeleteOnlyLiveOnes() {
+        draft("d1", "RFP-1", 10L, false);
+        draft("d2", "RFP-2", 30L, false);
+        draft("d3", "RFP-3", 20L, true);
+
+        assertThat(draftCustomRepo.getPartRFPDraftsByBuyerUserId("u1")).extracting(PartRFPDraft::getId).containsExactly("d2", "d1");
+        assertThat(draftCustomRepo.getPartRFPDraftsByBuyerUserIdAndFilter("u1", null)).hasSize(2);
+        RFPDraftRequest request = new RFPDraftRequest();
+        request.setRfpNumber(List.of("RFP-2"));
+        assertThat(draftCustomRepo.getPartRFPDraftsByBuyerUserIdAndFilter("u1", request)).extracting(PartRFPDraft::getId)
+                .containsExactly("d2");
+        assertThat(draftCustomRepo.getUnDeletedPartRFPDraft("d3")).isNull();
+
+        draftCustomRepo.deletePartRFPDraftsWithIdList(List.of("d1", "d3"));
+        assertThat(draftCoreRepo.findAll()).extracting(PartRFPDraft::getId).containsExactlyInAnyOrder("d2", "d3");
+    }
+
+    @Test
+    void rfpApprovalChainsOfAUserArePagedByPriorityThenNewestAndFilteredThroughTheirRfq() {
+        mongoTemplate.save(part("part1"));
+        PartRevision revision = new PartRevision();
+        revision.setId("rev1");
+        revision.setPart(part("part1"));
+        mongoTemplate.save(revision);
+        rfq("rfq1", WAITING, 1L, r -> { r.setPartRevision(revision); r.setRfpNumber("RFP-1"); });
+        rfq("rfq2", WAITING, 2L, r -> { r.setPartRevision(revision); r.setRfpNumber("RFP-2"); });
+        mongoTemplate.save(rfpChain("c1", "rfq1", Group.APPROVER, Action.COMPLETED, 100L));
+        mongoTemplate.save(rfpChain("c2", "rfq1", Group.INITIATOR, Action.PENDING, 100L));
+        mongoTemplate.save(rfpChain("c3", "rfq2", Group.APPROVER, Action.PENDING, 300L));
+        RFPApprovalChain deleted = rfpChain("c4", "rfq2", Group.CIRCULATION, Action.PENDING, 400L);
+        deleted.setDeleted(true);
+        mongoTemplate.save(deleted);
+
+        ApprovalsOrRequestsPageRequest request = new ApprovalsOrRequestsPageRequest();
+        request.setUserId("u1");
+        assertThat(rfpChainRepo.findByMatching(request, page(0, 2, null))).extracting(RFPApprovalChain::getId).containsExactly("c3", "c2");
+        assertThat(rfpChainRepo.getCountByMatching("u1", false)).isEqualTo(3);
+        // an initiator matches the same user on the RFQ in any of the three groups; circulation needs its exact level
+        assertThat(rfpChainRepo.findByMatching(List.of(rfpChain("x", "rfq1", Group.INITIATOR, Action.PENDING, 0L),
+                rfpChain("y", "rfq2", Group.CIRCULATION, Action.PENDING, 0L)))).extracting(RFPApprovalChain::getId)
+                .containsExactlyInAnyOrder("c1", "c2", "c4");
+
+        request.setFilterForOverview(new FilterRequestForApprovalOverview());
+        assertThat(rfpChainRepo.getFilteredChains(request)).extracting(RFPApprovalChain::getId).containsExactly("c3", "c2", "c1");
+        request.getFilterForOverview().setRfpId(List.of("RFP-1"));
+        assertThat(rfpChainRepo.getFilteredChains(request)).extracting(RFPApprovalChain::getId).containsExactly("c2", "c1");
+    }
+
+    @Test
+    void rfqApprovalChainsOfAUserComeByPriorityThenNewestInBothTheListAndTheFilteredView() {
+        mongoTemplate.save(part("part1"));
+        PartRevision revision = new PartRevision();
+        revision.setId("rev1");
+        revision.setPart(part("part1"));
+        mongoTemplate.save(revision);
+        rfq("rfq1", WAITING, 1L, r -> r.setPartRevision(revision));
+        mongoTemplate.save(rfqChain("c1", Action.COMPLETED, 500L));
+        mongoTemplate.save(rfqChain("c2", Action.PENDING, 100L));
+        mongoTemplate.save(rfqChain("c3", Action.PENDING, 300L));
+
+        assertThat(rfqChainRepo.findByMatching("u1", (PageRequest) null)).extracting(RFQApprovalChain::getId).containsExactly("c3", "c2", "c1");
+        assertThat(rfqChainRepo.getFilteredChains("u1", new FilterRequestForApprovalOverview()))
+                .extracting(RFQApprovalChain::getId).containsExactly("c3", "c2", "c1");
+        assertThat(rfqChainRepo.getCountByMatching("unknown")).isZero();
+    }
+
+    @Test
+    void programSourcingIsFoundByCreatorReferenceAndByBuyerCommodityProgramAndComponentType() {
+        sourcing("ps1", 1L, "Casting", "approved");
+        sourcing("ps2", 2L, "Plastic moulding", "waiting_for_approval");
+        ProjectSourcing deleted = sourcing("ps3", 3L, "Casting", "approved");
+        deleted.setDeleted(true);
+        projectSourcingCoreRepo.save(deleted);
+
+        assertThat(projectSourcingCustomRepo.getAllProjectSourcingByCreatorId("u1", page(0, 1, null)))
+                .extracting(ProjectSourcing::getId).containsExactly("ps2");
+        assertThat(projectSourcingCustomRepo.getProjectSourcingByBuyerCommodityAndProjectId("b1", "com1", "prog1", "Cast").getId())
+                .isEqualTo("ps1");
+        assertThat(projectSourcingCustomRepo.getProjectSourcingByBuyerCommodityAndProjectIdAndStatus("b1", "com1", "prog1", "", "mould")
+                .getId()).isEqualTo("ps2");
+        assertThat(projectSourcingCustomRepo.getProjectSourcingByBuyerCommodityAndProjectIdAndStatus("b1", "com1", "prog1", "approved",
+                "mould")).isNull();
+
+        for (long i = 1; i <= 3; i++) {
+            ProjectSourcingHistory history = new ProjectSourcingHistory();
+            history.setProjectSourcingId(i < 3 ? "ps1" : "ps2");
+            history.setActionDate(i);
+            history.setAction("a" + i);
+            historyCoreRepo.save(history);
+        }
+        assertThat(historyCustomRepo.getProjectSourcingHistoryByProjectId("ps1", null))
+                .extracting(ProjectSourcingHistory::getAction).containsExactly("a2", "a1");
+    }
+
+    @Test
+    void programSourcingFilesAndRemovedPartsAreFoundByTheirIds() {
+        xfile("f1", "ps1", "spec", false);
+        xfile("f2", "ps1", "spec", true);
+        xfile("f3", "ps1", "drawing", false);
+        assertThat(xfileCustomRepo.findAllFilesByProgramSourcingId("ps1", "spec")).extracting(ProgramSourcingXfile::getFileId)
+                .containsExactly("f1");
+        assertThat(xfileCustomRepo.findProgramSourcingXfileByFileId("f2", "spec")).isNull();
+
+        RemovePartForQuotation removed = new RemovePartForQuotation();
+        removed.setPartRfQId("rfq1");
+        removed.setSuppplierUserId("su1");
+        mongoTemplate.save(removed);
+        assertThat(removePartCustomRepo.findRemovedPartsForQuotationBySupplier("su1")).hasSize(1);
+        assertThat(removePartCustomRepo.findRemovedPartsByPartIdAndSupplierId("rfq1", "su1")).hasSize(1);
+        assertThat(removePartCustomRepo.findRemovedPartsByPartIdAndSupplierId("rfq1", "su2")).isEmpty();
+    }
+
+    private PartRFQ rfq(String id, String stage, long created, Consumer<PartRFQ> more) {
+        PartRFQ rfq = new PartRFQ();
+        rfq.setId(id);
+        rfq.setCurrentStage(stage);
+        rfq.setCreatedTimestamp(created);
+        rfq.setCurrentRFQ(true);
+        rfq.setCreatorBuyer(buyer("b1"));
+        more.accept(rfq);
+        return partRfqCoreRepo.save(rfq);
+    }
+
+    private static void supplier(PartRFQ rfq, String supplierId) {
+        SelectedSuppliersHelper helper = new SelectedSuppliersHelper();
+        helper.setSupplierId(supplierId);
+        rfq.setSuppliersToSendQuotations(List.of(helper));
+    }
+
+    private void draft(String id, String rfpNumber, long updated, boolean deleted) {
+        PartRFPDraft draft = new PartRFPDraft();
+        draft.setId(id);
+        draft.setRfpNumber(rfpNumber);
+        draft.setCreatorUserDetails(user("u1"));
+        draft.setLastUpdatedTimestamp(updated);
+        draft.setDeleted(deleted);
+        draftCoreRepo.save(draft);
+    }
+
+    private static RFPApprovalChain rfpChain(String id, String rfqId, Group group, Action action, long modified) {
+        RFPApprovalChain chain = new RFPApprovalChain();
+        fill(chain, rfqId, group, action, modified);
+        chain.setId(id);
+        return chain;
+    }
+
+    private static RFQApprovalChain rfqChain(String id, Action action, long modified) {
+        RFQApprovalChain chain = new RFQApprovalChain();
+        fill(chain, "rfq1", Group.APPROVER, action, modified);
+        chain.setId(id);
+        return chain;
+    }
+
+    private static void fill(ApprovalChain chain, String rfqId, Group group, Action action, long modified) {
+        chain.setPartRFQId(rfqId);
+        chain.setUserId("u1");
+        chain.setGroupName(group);
+        chain.setGroupLevel(group == Group.CIRCULATION ? 0 : 1);
+        chain.setAction(action);
+        chain.setLastModifiedTimeStamp(modified);
+    }
+
+    private ProjectSourcing sourcing(String id, long created, String componentType, String status) {
+        ProjectSourcing sourcing = new ProjectSourcing();
+        sourcing.setId(id);
+        sourcing.setCreatedTimestamp(created);
+        sourcing.setLastUpdatedTimestamp(created);
+        sourcing.setComponentType(componentType);
+        sourcing.setCurrentStatus(status);
+        sourcing.setCurrentRevision(true);
+        sourcing.setCreatorUserDetails(user("u1"));
+        sourcing.setCreatorBuyer(buyer("b1"));
+        sourcing.setProject(project("prog1"));
+        Commodity commodity = new Commodity();
+        commodity.setId("com1");
+        sourcing.setCommodity(commodity);
+        return projectSourcingCoreRepo.save(sourcing);
+    }
+
+    private void xfile(String fileId, String programSourcingId, String type, boolean deleted) {
+        ProgramSourcingXfile file = new ProgramSourcingXfile();
+        file.setFileId(fileId);
+        file.setProgramSourcingId(programSourcingId);
+        file.setType(type);
+        file.setDeleted(deleted);
+        mongoTemplate.save(file);
+    }
+
+    private static Buyer buyer(String id) {
+        Buyer buyer = new Buyer();
+        buyer.setId(id);
+        return buyer;
+    }
+
+    private static BuyerUserDetails user(String id) {
+        BuyerUserDetails user = new BuyerUserDetails();
+        user.setId(id);
+        return user;
+    }
+
+    private static Project project(String id) {
+        Project project = new Project();
+        project.setId(id);
+        return project;
+    }
+
+    private static Part part(String id) {
+        Part part = new Part();
+        part.setId(id);
+        return part;
+    }
+
+    private static PageRequest page(int number, int size, String orderBy) {
+        PageRequest page = new PageRequest();
+        page.setPageNumber(number);
+        page.setPageSize(size);
+        page.setOrderBy(orderBy);
+        return page;
+    }
+
+    private static List<String> ids(List<PartRFQ> rfqs) {
+        return rfqs.stream().map(PartRFQ::getId).collect(Collectors.toList());
+    }
+}
