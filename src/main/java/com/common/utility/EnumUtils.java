@@ -162,7 +162,7 @@ public final class EnumUtils {
 
     /** PartApprovalCommanDetail.addedInApproverChain. */
     public enum ApprovalType {
-        ASSIGN_RFQ("assign_rfq");
+        ASSIGN_RFQ("assignRFQ");
 
         public final String value;
 

@@ -37,8 +37,8 @@ public final class Utils {
     }
 
     /**
-     * Null, or an empty string, collection, map or array. Any other value, including a number 0 or
-     * false, is not empty.
+     * Null, or an empty string, collection, map, array or other iterable. Any other value, including
+     * a number 0 or false, is not empty.
      */
     public static boolean isEmpty(Object value) {
         if (value == null) {
@@ -55,6 +55,10 @@ public final class Utils {
         }
         if (value.getClass().isArray()) {
             return Array.getLength(value) == 0;
+        }
+        if (value instanceof Iterable) {
+            // e.g. Sort.unsorted()
+            return !((Iterable<?>) value).iterator().hasNext();
         }
         return false;
     }

@@ -6,6 +6,7 @@ import com.common.utility.EnumUtils;
 import com.elrinia.BootedContextTest;
 import com.elrinia.shared.dto.ApprovalDTO;
 import com.elrinia.shared.repo.core.ActionItemsCoreRepo;
+import com.elrinia.shared.repo.core.ActionOverviewDetailsCoreRepo;
 import com.elrinia.shared.repo.core.ApprovalRequestDataCoreRepo;
 import com.elrinia.shared.repo.core.AssignedCostEstApprovalCoreRepo;
 import com.elrinia.shared.repo.core.BudgetApprovalCoreRepo;
@@ -13,12 +14,16 @@ import com.elrinia.shared.repo.core.CustomActionItemCoreRepo;
 import com.elrinia.shared.repo.core.DirectPartApprovalCoreRepo;
 import com.elrinia.shared.repo.core.DirectPurchasingApprovalsCoreRepo;
 import com.elrinia.shared.repo.core.FetchPartForApprovalCoreRepo;
+import com.elrinia.shared.repo.core.OldApprovalsCoreRepo;
 import com.elrinia.shared.repo.core.PartApprovalCommanDetailCoreRepo;
 import com.elrinia.shared.repo.core.PartApprovalCoreRepo;
 import com.elrinia.shared.repo.core.PartApprovalStageCoreRepo;
+import com.elrinia.shared.repo.core.PartCoreRepo;
+import com.elrinia.shared.repo.core.PartRevisionCoreRepo;
 import com.elrinia.shared.repo.core.PartRfqCoreRepo;
 import com.elrinia.shared.repo.core.ProductLineApproversCoreRepo;
 import com.elrinia.shared.repo.custom.ActionItemCustomRepo;
+import com.elrinia.shared.repo.custom.ActionOverviewDetailsCustomRepo;
 import com.elrinia.shared.repo.custom.ApprovalRequestDataCustomRepo;
 import com.elrinia.shared.repo.custom.AssignedCostEstApprovalCustomRepo;
 import com.elrinia.shared.repo.custom.BudgetApprovalCustomRepo;
@@ -26,6 +31,7 @@ import com.elrinia.shared.repo.custom.CustomActionItemCustomRepo;
 import com.elrinia.shared.repo.custom.DirectPartApprovalCustomRepo;
 import com.elrinia.shared.repo.custom.DirectPurchaseApprovalCustomRepo;
 import com.elrinia.shared.repo.custom.FetchPartForApprovalCustomRepo;
+import com.elrinia.shared.repo.custom.OldApprovalsCustomRepo;
 import com.elrinia.shared.repo.custom.PartApprovalCommanDetailCustomRepo;
 import com.elrinia.shared.repo.custom.PartApprovalCustomRepo;
 import com.elrinia.shared.repo.custom.PartApprovalStageCustomRepo;
@@ -36,7 +42,9 @@ import com.elrinia.shared.request.BudgetDetailRequest;
 import com.elrinia.shared.request.FilterRequestForApprovalOverview;
 import com.elrinia.shared.request.PageRequest;
 import com.elrinia.shared.request.ProductLineApproversRequest;
+import com.elrinia.shared.request.QuotationForBuyerRequest;
 import com.elrinia.user.entity.ActionItems;
+import com.elrinia.user.entity.ActionOverviewDetails;
 import com.elrinia.user.entity.ApprovalRequestData;
 import com.elrinia.user.entity.Approvals;
 import com.elrinia.user.entity.AssignedCostEstApproval;
@@ -48,12 +56,15 @@ import com.elrinia.user.entity.DirectPartApproval;
 import com.elrinia.user.entity.DirectPurchasingApprovals;
 import com.elrinia.user.entity.FetchPartForApproval;
 import com.elrinia.user.entity.IndirectPurchaseCategory;
+import com.elrinia.user.entity.OldApprovals;
 import com.elrinia.user.entity.Part;
 import com.elrinia.user.entity.PartApprovalCommanDetail;
 import com.elrinia.user.entity.PartApprovalStage;
 import com.elrinia.user.entity.PartRFQ;
+import com.elrinia.user.entity.PartRevision;
 import com.elrinia.user.entity.ProductLineApprovers;
 import com.elrinia.user.entity.ProductLineClassification;
+import com.elrinia.user.entity.Quotation;
 import com.elrinia.user.entity.WorkFlow;
 import com.elrinia.user.entity.WorkFlowGroup;
 import com.elrinia.user.entity.WorkFlowStage;
@@ -61,6 +72,7 @@ import com.elrinia.user.entityhelper.ApproverLevel;
 import com.elrinia.user.entityhelper.StageDetails;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -73,6 +85,12 @@ class ApprovalsJobTest extends BootedContextTest {
     @Autowired PartApprovalCoreRepo partApprovalCoreRepo;
     @Autowired PartApprovalCustomRepo partApprovalCustomRepo;
     @Autowired PartRfqCoreRepo partRfqCoreRepo;
+    @Autowired PartCoreRepo partCoreRepo;
+    @Autowired PartRevisionCoreRepo partRevisionCoreRepo;
+    @Autowired ActionOverviewDetailsCoreRepo actionOverviewDetailsCoreRepo;
+    @Autowired ActionOverviewDetailsCustomRepo actionOverviewDetailsCustomRepo;
+    @Autowired OldApprovalsCoreRepo oldApprovalsCoreRepo;
+    @Autowired OldApprovalsCustomRepo oldApprovalsCustomRepo;
     @Autowired PartApprovalStageCoreRepo partApprovalStageCoreRepo;
     @Autowired PartApprovalStageCustomRepo partApprovalStageCustomRepo;
     @Autowired FetchPartForApprovalCoreRepo fetchPartForApprovalCoreRepo;
@@ -122,6 +140,36 @@ class ApprovalsJobTest extends BootedContextTest {
         assertThat(partApprovalCustomRepo.getLastApprovalByPartRFQIdAndApprovalType("partrfq-1", null, "u1").getId())
                 .isEqualTo("rfq-a8");
         assertThat(partApprovalCustomRepo.getCurrentPartApprovalForUser("u1", "partrfq-unknown")).isNull();
+        // Current, non-deleted approvals of the stage only.
+        assertThat(ids(partApprovalCustomRepo.getListOfApprovalByPartRFQListAndStage(List.of("partrfq-1"), "rfq")))
+                .containsExactlyInAnyOrder("rfq-a1", "rfq-a2", "rfq-a3", "rfq-a7", "rfq-a8");
+    }
+
+    @Test
+    void supervisorListingAppliesDefaultStatusesRfqFiltersAndThePartTypeOfTheJoinedRfq() {
+        PartRFQ casting = rfq("partrfq-1", "request_for_quotation");
+        casting.setTypeOfPart("Casting");
+        partRfqCoreRepo.save(casting);
+        PartRFQ forging = rfq("partrfq-2", "request_for_quotation");
+        forging.setTypeOfPart("Forging");
+        partRfqCoreRepo.save(forging);
+        approval("rfq-a1", casting, "waiting_for_approval", "x", "u1", 100L, true, false);
+        approval("rfq-a2", forging, "waiting_for_approval", "x", "u2", 200L, true, false);
+        approval("rfq-a3", casting, "approved", "u2", "x", 300L, true, false);
+        approval("rfq-a4", casting, "send_back_received", "x", "u1", 400L, true, false); // not a default status
+
+        QuotationForBuyerRequest byType = new QuotationForBuyerRequest();
+        byType.setFilterType(List.of("cast"));
+        ApprovalDTO castings = partApprovalCustomRepo.getApprovalsForUserAndImmSupervisorWithFilters(Set.of("u1", "u2"),
+                "rfq", null, null, null, null, null, null, null, null, null, null, byType, page(0, 1, null));
+        assertThat(ids(castings.getApprovals())).containsExactly("rfq-a3");
+        assertThat(castings.getTotalRecordCount()).isEqualTo(2);
+
+        // An approval passes only if its RFQ is in every supplied list.
+        ApprovalDTO filtered = partApprovalCustomRepo.getApprovalsForUserAndImmSupervisorWithFilters(Set.of("u1", "u2"),
+                "rfq", List.of(forging, casting), null, null, null, null, null, null, List.of("partrfq-2"), null, null,
+                new QuotationForBuyerRequest(), null);
+        assertThat(ids(filtered.getApprovals())).containsExactly("rfq-a2");
     }
 
     @Test
@@ -215,6 +263,30 @@ class ApprovalsJobTest extends BootedContextTest {
         assertThat(commanDetailCustomRepo.getCommonDetailByRfqCount(Set.of(), "u2", null, null)).isZero();
         assertThat(commanDetailCustomRepo.isCommanDetailPresentForRFQ("partrfq-2")).isTrue();
         assertThat(commanDetailCustomRepo.getCommonDetailByRfqIdAndUserId("partrfq-1", "u2")).isNull();
+    }
+
+    @Test
+    void assignedRfqDetailsOfUsersGiveTheirPartsAndLatestQuotations() {
+        String assignRfq = EnumUtils.ApprovalType.ASSIGN_RFQ.value;
+        PartRFQ rfq1 = rfqOfPart("partrfq-1", "part-1", "P-100");
+        PartRFQ rfq2 = rfqOfPart("partrfq-2", "part-2", "P-200");
+        commonDetail("cd1", "partrfq-1", "u1", List.of(assignRfq), 100L, true);
+        commonDetail("cd2", "partrfq-2", "u2", List.of(assignRfq), 200L, true);
+        commonDetail("cd3", "partrfq-2", "u1", List.of("approval"), 300L, true);
+        quotation("q1", rfq1, 100L);
+        quotation("q2", rfq1, 200L);
+        quotation("q3", rfq2, 300L);
+
+        assertThat(commanDetailCustomRepo.getListOfPartsByUserIdAndApprovalType("u1", null, assignRfq))
+                .extracting(PartApprovalCommanDetail::getId).containsExactly("cd1");
+        Map<String, Quotation> latest = commanDetailCustomRepo.getListOfQuotationByUserIds(List.of("u1", "u2"));
+        assertThat(latest).containsOnlyKeys("partrfq-1", "partrfq-2");
+        assertThat(latest.get("partrfq-1").getId()).isEqualTo("q2");
+
+        FilterRequestForApprovalOverview byPartNo = new FilterRequestForApprovalOverview();
+        byPartNo.setPartNo(List.of("P-200"));
+        assertThat(commanDetailCustomRepo.getListOfPartsByUserIdList(List.of("u1", "u2"), null, byPartNo))
+                .extracting(PartApprovalCommanDetail::getId).containsExactlyInAnyOrder("cd2", "cd3");
     }
 
     @Test
@@ -345,7 +417,64 @@ class ApprovalsJobTest extends BootedContextTest {
                 .isEqualTo("dpa-1");
     }
 
+    @Test
+    void buyerUserOverviewAndOldApprovalsAreFoundByReferenceAndIdPrefix() {
+        BuyerUserDetails user = new BuyerUserDetails();
+        user.setId("buyer-user-1");
+        ActionOverviewDetails overview = new ActionOverviewDetails();
+        overview.setId("o1");
+        overview.setBuyerUser(user);
+        actionOverviewDetailsCoreRepo.save(overview);
+        ActionOverviewDetails deleted = new ActionOverviewDetails();
+        deleted.setId("o2");
+        deleted.setBuyerUser(user);
+        deleted.setDeleted(true);
+        actionOverviewDetailsCoreRepo.save(deleted);
+
+        assertThat(actionOverviewDetailsCustomRepo.findByBuyerUser("buyer-user-1").getId()).isEqualTo("o1");
+        assertThat(actionOverviewDetailsCustomRepo.findByBuyerUser("buyer-user-2")).isNull();
+
+        PartRFQ rfq1 = rfq("partrfq-1", "request_for_quotation");
+        oldApproval("RFQ-1", rfq1);
+        oldApproval("pfo-2", rfq1);
+        oldApproval("rfq-3", rfq("partrfq-2", "request_for_quotation"));
+        assertThat(oldApprovalsCustomRepo.findAllApprovalByPartRfqId("rfq", "partrfq-1"))
+                .extracting(OldApprovals::getId).containsExactly("RFQ-1");
+        assertThat(oldApprovalsCustomRepo.findAllApprovedRequest("rfq")).extracting(OldApprovals::getId)
+                .containsExactly("rfq-3");
+    }
+
     // --- data ---
+
+    private PartRFQ rfqOfPart(String id, String partId, String partNumber) {
+        Part part = new Part();
+        part.setId(partId);
+        part.setPartNumber(partNumber);
+        partCoreRepo.save(part);
+        PartRevision revision = new PartRevision();
+        revision.setId(partId + "-rev");
+        revision.setPart(part);
+        partRevisionCoreRepo.save(revision);
+        PartRFQ rfq = new PartRFQ();
+        rfq.setId(id);
+        rfq.setPartRevision(revision);
+        return partRfqCoreRepo.save(rfq);
+    }
+
+    private void quotation(String id, PartRFQ rfq, Long created) {
+        Quotation quotation = new Quotation();
+        quotation.setId(id);
+        quotation.setPartRFQ(rfq);
+        quotation.setCreatedTimestamp(created);
+        mongoTemplate.save(quotation);
+    }
+
+    private void oldApproval(String id, PartRFQ rfq) {
+        OldApprovals approval = new OldApprovals();
+        approval.setId(id);
+        approval.setPartRFQ(rfq);
+        oldApprovalsCoreRepo.save(approval);
+    }
 
     private PartRFQ rfq(String id, String stage) {
         PartRFQ rfq = new PartRFQ();

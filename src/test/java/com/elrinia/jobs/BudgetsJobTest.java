@@ -22,6 +22,7 @@ import com.elrinia.shared.repo.core.IndirectPurchaseCategoryCoreRepo;
 import com.elrinia.shared.repo.core.LandedCostDetailsCoreRepo;
 import com.elrinia.shared.repo.core.ProductLineClassificationCoreRepo;
 import com.elrinia.shared.repo.custom.AccountNoByClassificationCustomRepo;
+import com.elrinia.shared.repo.custom.BrandClassificationCustomRepo;
 import com.elrinia.shared.repo.custom.BudgetDetailCustomRepo;
 import com.elrinia.shared.repo.custom.BudgetHistoryCustomRepo;
 import com.elrinia.shared.repo.custom.BudgetRevisionCustomRepo;
@@ -35,12 +36,15 @@ import com.elrinia.shared.repo.custom.GeoCostCenterClassificationCustomRepo;
 import com.elrinia.shared.repo.custom.InCoTermsCustomRepo;
 import com.elrinia.shared.repo.custom.LandedCostDetailsCustomRepo;
 import com.elrinia.shared.repo.custom.ProductLineClassificationCustomRepo;
+import com.elrinia.shared.repo.custom.SpendingCategoryClassificationCustomRepo;
 import com.elrinia.shared.request.BudgetRevisionRequest;
 import com.elrinia.shared.request.PageRequest;
 import com.elrinia.shared.request.ProductLineApproversRequest;
+import com.elrinia.shared.response.BudgetDetailDTOResponse;
 import com.elrinia.shared.response.DropDownValueResponse;
 import com.elrinia.shared.response.IncotermsResponse;
 import com.elrinia.user.entity.AccountNoByClassifications;
+import com.elrinia.user.entity.BrandClassification;
 import com.elrinia.user.entity.BudgetDetail;
 import com.elrinia.user.entity.BudgetHistory;
 import com.elrinia.user.entity.BudgetRevision;
@@ -56,7 +60,12 @@ import com.elrinia.user.entity.GeoCostCenterClassification;
 import com.elrinia.user.entity.InCoTerms;
 import com.elrinia.user.entity.IndirectPurchaseCategory;
 import com.elrinia.user.entity.LandedCostDetails;
+import com.elrinia.user.entity.Model;
+import com.elrinia.user.entity.ModelFamily;
+import com.elrinia.user.entity.ProductLine;
 import com.elrinia.user.entity.ProductLineClassification;
+import com.elrinia.user.entity.Project;
+import com.elrinia.user.entity.SpendingCategory;
 import com.elrinia.user.entityhelper.GeoClassificationHelper2;
 import com.elrinia.user.entityhelper.GeoGlobalSubRegionHelper;
 import com.elrinia.user.entityhelper.LandedCostParameters;
@@ -102,6 +111,8 @@ class BudgetsJobTest extends BootedContextTest {
     @Autowired private GeoCostCenterClassificationCustomRepo geoCostCenterClassificationCustomRepo;
     @Autowired private ProductLineClassificationCoreRepo productLineClassificationCoreRepo;
     @Autowired private ProductLineClassificationCustomRepo productLineClassificationCustomRepo;
+    @Autowired private SpendingCategoryClassificationCustomRepo spendingCategoryClassificationCustomRepo;
+    @Autowired private BrandClassificationCustomRepo brandClassificationCustomRepo;
     @Autowired private InCoTermsCoreRepo inCoTermsCoreRepo;
     @Autowired private InCoTermsCustomRepo inCoTermsCustomRepo;
 
@@ -146,7 +157,7 @@ class BudgetsJobTest extends BootedContextTest {
         BudgetDetail found = budgetDetailCustomRepo.findBudgetById("bd2");
         assertThat(found.getAccountForBudget().getAccountNo()).isEqualTo("4711");
         assertThat(found.getBudgetCreator().getId()).isEqualTo("usr1");
-        assertThat(budgetDetailCustomRepo.findBudgetById("bd4")).isNull();
+        assertThat(budgetDetailCustomRepo.findBudgetById("bd3")).isNull();
     }
 
     @Test
@@ -185,6 +196,62 @@ class BudgetsJobTest extends BootedContextTest {
                         org.assertj.core.groups.Tuple.tuple("bd2", "B-bd2 | "));
         assertThat(ids(budgetDetailCustomRepo.getBudgetItemsByOrg("buy1", "approved", List.of("^Budget")))).containsExactly("bd1");
         assertThat(ids(budgetDetailCustomRepo.getBudgetItemsByOrg("buy1", "approved", null))).containsExactlyInAnyOrder("bd1", "bd2");
+    }
+
+    @Test
+    void budgetItemsForDownloadJoinTheAccountItsClassificationsAndEachYearlyPlan() {
+        account.setRegion1("EU");
+        account.setDepartment(named(new DepartmentClassification(), "dep1", "Sales"));
+        account.setSubdepartment(named(new DepartmentClassification(), "dep2", "Retail"));
+        account.setTeams(named(new DepartmentClassification(), "dep3", "Team A"));
+        account.setBrand(named(new BrandClassification(), "br1", "Brand"));
+        account.setSubBrand(named(new BrandClassification(), "br2", "Sub brand"));
+        account.setCategory(named(new SpendingCategory(), "sc1", "Category"));
+        account.setMajorCategory(named(new SpendingCategory(), "sc2", "Major"));
+        account.setSubCategory(named(new SpendingCategory(), "sc3", "Sub"));
+        account.setSubSubCategory(named(new SpendingCategory(), "sc4", "Sub sub"));
+        ProductLineClassification sector = productLine("pl1", "SECTOR", null, 1L);
+        sector.setClassificationvalue("Sector");
+        account.setSector(productLineClassificationCoreRepo.save(sector));
+        ProductLine line = new ProductLine();
+        line.setId("line1");
+        line.setProductLineName("Line");
+        ProductLineClassification productLine = productLine("pl2", "PRODUCT_LINE", sector, 2L);
+        productLine.setProductLine(mongoTemplate.save(line));
+        account.setProductLine(productLineClassificationCoreRepo.save(productLine));
+        ModelFamily family = new ModelFamily();
+        family.setId("fam1");
+        family.setModelFamilyName("Family");
+        ProductLineClassification modelFamily = productLine("pl3", "MODEL_FAMILY", productLine, 3L);
+        modelFamily.setModelFamily(mongoTemplate.save(family));
+        account.setModelFamily(productLineClassificationCoreRepo.save(modelFamily));
+        Model model = new Model();
+        model.setId("mod1");
+        model.setModelName("Model");
+        ProductLineClassification modelClass = productLine("pl4", "MODEL", modelFamily, 4L);
+        modelClass.setModel(mongoTemplate.save(model));
+        account.setModel(productLineClassificationCoreRepo.save(modelClass));
+        Project project = new Project();
+        project.setId("prj1");
+        project.setProjectTitle("Project");
+        ProductLineClassification program = productLine("pl5", "PROGRAM", modelClass, 5L);
+        program.setProject(mongoTemplate.save(project));
+        account.setProgram(productLineClassificationCoreRepo.save(program));
+        indirectPurchaseCategoryCoreRepo.save(account);
+        BudgetDetail item = budget("bd1", creator, "approved", 10L, false, false);
+        budget("bd2", otherCreator, "approved", 20L, false, false);
+        plan("p1", item, false);
+
+        List<BudgetDetailDTOResponse> rows = budgetDetailCustomRepo.getBudgetItemsForDownload("usr1");
+        assertThat(rows).hasSize(1);
+        BudgetDetailDTOResponse row = rows.get(0);
+        assertThat(List.of(row.getBudgetItemNo(), row.getAccountNo(), row.getRegion1(), row.getDepartment(),
+                row.getSubDepartment(), row.getTeam(), row.getBrand(), row.getSubBrand(), row.getCategory(),
+                row.getMajorCategory(), row.getSubCategory(), row.getSubSubCategory(), row.getSector(),
+                row.getProductLine(), row.getModelFamily(), row.getModel(), row.getProjectTitle()))
+                .containsExactly("B-bd1", "4711", "EU", "Sales", "Retail", "Team A", "Brand", "Sub brand", "Category",
+                        "Major", "Sub", "Sub sub", "Sector", "Line", "Family", "Model", "Project");
+        assertThat(row.getTotalCommitAmount()).isEqualTo(5.0);
     }
 
     @Test
@@ -359,6 +426,30 @@ class BudgetsJobTest extends BootedContextTest {
     }
 
     @Test
+    void spendingAndBrandClassificationsAreFoundByIdValueAndParent() {
+        SpendingCategory category = named(new SpendingCategory(), "sc1", "IT");
+        category.setBuyer(buyer);
+        category.setClassifiedAs("CATEGORY");
+        mongoTemplate.save(category);
+        SpendingCategory removed = named(new SpendingCategory(), "sc2", "Travel");
+        removed.setDeleted(true);
+        mongoTemplate.save(removed);
+        assertThat(spendingCategoryClassificationCustomRepo.getSpendingClassificationById("sc1").getClassificationvalue()).isEqualTo("IT");
+        assertThat(spendingCategoryClassificationCustomRepo.getSpendingClassificationById("sc2")).isNull();
+        assertThat(spendingCategoryClassificationCustomRepo.getSpendingCategoryByBuyerAndValue("buy1", "CATEGORY", "IT").getId())
+                .isEqualTo("sc1");
+
+        BrandClassification brand = named(new BrandClassification(), "br1", "Acme's");
+        brand.setBuyer(buyer);
+        brand.setClassifiedAs("BRAND");
+        brand.setParentId("root");
+        mongoTemplate.save(brand);
+        assertThat(brandClassificationCustomRepo.getBrandAlreadyByValue("buy1", "BRAND", "Acme's").getId()).isEqualTo("br1");
+        assertThat(brandClassificationCustomRepo.getBrandAlreadyByValue("buy2", "BRAND", "Acme's")).isNull();
+        assertThat(brandClassificationCustomRepo.getListOfBrandClassificationByParentId("root")).hasSize(1);
+    }
+
+    @Test
     void inCoTermsAreCountedListedAndGroupedByOrg() {
         inCoTerm("t1", "FOB", "org1", false);
         inCoTerm("t2", "CIF", "org1", false);
@@ -492,6 +583,14 @@ class BudgetsJobTest extends BootedContextTest {
         inCoTerms.setOrgId(orgId);
         inCoTerms.setDeleted(deleted);
         inCoTermsCoreRepo.save(inCoTerms);
+    }
+
+    private <T> T named(T classification, String id, String value) {
+        org.springframework.beans.BeanWrapper wrapper = new org.springframework.beans.BeanWrapperImpl(classification);
+        wrapper.setPropertyValue("id", id);
+        wrapper.setPropertyValue("classificationvalue", value);
+        wrapper.setPropertyValue("deleted", false);
+        return mongoTemplate.save(classification);
     }
 
     private static List<String> ids(List<BudgetDetail> budgets) {

@@ -71,6 +71,8 @@ class ErpPurchaseOrderLookupJobTest extends BootedContextTest {
         assertThat(erpService.getPurchaseOrderNumbers(" ", null, "org1").block()).hasSize(1);
         assertThat(requests.get(1)).isEqualTo(Map.of("orgid", "org1"));
         assertThat(erpService.getPurchaseOrderNumbers("P-999", "", "org1").block()).isEmpty();
+        erpService.getPurchaseOrderNumbers("P/100+A B", "2026-11-02T10:00", "org1").block();
+        assertThat(requests.get(3)).isEqualTo(Map.of("partnumber", "P/100+A B", "creationdate", "2026-11-02T10:00", "orgid", "org1"));
     }
 
     @Test

@@ -81,6 +81,9 @@ class JsonFormJobTest extends BootedContextTest {
         int checked = 0;
         for (BeanDefinition definition : scanner.findCandidateComponents("com.elrinia.shared.request")) {
             Class<?> type = Class.forName(definition.getBeanClassName());
+            if (type.isEnum()) {
+                continue;
+            }
             List<String> properties = new ArrayList<>();
             objectMapper.getDeserializationConfig().introspect(objectMapper.constructType(type)).findProperties()
                     .stream().filter(p -> p.hasSetter() || p.hasField()).forEach(p -> properties.add(p.getName()));
@@ -89,7 +92,8 @@ class JsonFormJobTest extends BootedContextTest {
             for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     Object sample = SAMPLES.get(field.getType());
-                    if (!Modifier.isStatic(field.getModifiers()) && sample != null && properties.contains(field.getName())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && sample != null && properties.contains(field.getName())
+                            && !json.has(field.getName())) { // a field re-declared in a subclass hides its parent's
                         json.set(field.getName(), objectMapper.valueToTree(sample instanceof String ? field.getName() : sample));
                         fields.add(field);
                     }

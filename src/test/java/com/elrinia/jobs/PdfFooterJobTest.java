@@ -12,13 +12,16 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** Job 21: PDF page frame and footer. */
 class PdfFooterJobTest {
 
-    private static final String FRAME = "36 36 770 523 re";
+    /** The four black sides of the 36,36 - 806,559 box, each stroked half a unit inside. */
+    private static final List<String> FRAME = List.of("0 0 0 RG", "36 558.5 m\n806 558.5 l\nS",
+            "806 36.5 m\n36 36.5 l\nS", "805.5 559 m\n805.5 36 l\nS", "36.5 559 m\n36.5 36 l\nS");
 
     private static PdfReader twoPages(String footer) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -25,7 +25,6 @@ import com.elrinia.user.entity.YoyDiscount;
 import com.elrinia.user.entityhelper.RevisionApproversApprovalHelper;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -120,16 +119,17 @@ class QuotationsJobTest extends BootedContextTest {
     }
 
     @Test
-    void valueAnalystQuotationsAreGroupedByRfqId() {
-        quotation("va1", "rfq1", null, q -> { q.setCreatorSupplierUserDetails(null); q.setValueAnalystBuyerDetails(vaUser()); });
-        quotation("va2", "rfq2", null, q -> { q.setCreatorSupplierUserDetails(null); q.setValueAnalystBuyerDetails(vaUser()); });
-        quotation("supplierQuote", "rfq3", "s1", q -> { });
+    void valueAnalystQuotationsAreTheApprovedOnesWithAnAnalystLatestRevisionFirst() {
+        quotation("va1", "rfq1", null, q -> { va(q); q.setRevisionNo(1); });
+        quotation("va2", "rfq1", null, q -> { va(q); q.setRevisionNo(2); });
+        quotation("vaDraft", "rfq1", null, q -> { va(q); q.setRevisionNo(3); q.setStatus("draft"); });
+        quotation("vaOtherRfq", "rfq2", null, q -> va(q));
+        quotation("supplierQuote", "rfq1", "s1", q -> { });
 
-        Map<String, Quotation> byRfq = quotationCustomRepo.getValueAnalystQuotationForCostEstimationByPartRFQIds(
-                List.of("rfq1", "rfq2", "rfq3"));
-        assertThat(byRfq).containsOnlyKeys("rfq1", "rfq2");
-        assertThat(quotationCustomRepo.getValueAnalystQuotationForCostEstimationByPartRFQIds(List.of("unknown"))).isNull();
-        assertThat(quotationCustomRepo.getValueAnalystQuotationForCostEstimationByPartRFQId("rfq2").getId()).isEqualTo("va2");
+        assertThat(quotationCustomRepo.getApprovedValueAnalystQuotationForCostEstimationByPartRFQId("rfq1").getId()).isEqualTo("va2");
+        assertThat(quotationCustomRepo.getValueAnalystQuotationByPartRFQIdByList(List.of("rfq1")))
+                .extracting(Quotation::getId).containsExactlyInAnyOrder("va1", "va2");
+        assertThat(quotationCustomRepo.getApprovedValueAnalystQuotationForCostEstimationByPartRFQId("unknown")).isNull();
     }
 
     @Test
@@ -238,9 +238,10 @@ class QuotationsJobTest extends BootedContextTest {
         return user;
     }
 
-    private static BuyerUserDetails vaUser() {
-        BuyerUserDetails user = new BuyerUserDetails();
-        user.setId("va");
-        return user;
+    private static void va(Quotation quotation) {
+        BuyerUserDetails analyst = new BuyerUserDetails();
+        analyst.setId("va");
+        quotation.setCreatorSupplierUserDetails(null);
+        quotation.setValueAnalystBuyerDetails(analyst);
     }
 }

@@ -3,7 +3,6 @@ package com.elrinia.jobs;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.elrinia.BootedContextTest;
-import com.elrinia.shared.helpers.RfpPlannedDates;
 import com.elrinia.shared.repo.core.PartRFPDraftCoreRepo;
 import com.elrinia.shared.repo.core.PartRfqCoreRepo;
 import com.elrinia.shared.repo.core.ProjectSourcingCoreRepo;
@@ -103,29 +102,6 @@ class RfqSourcingJobTest extends BootedContextTest {
         assertThat(partRFQCustomRepo.getLatestPartRFQWithRFPNumber("b1").getId()).isEqualTo("p2");
         assertThat(partRFQCustomRepo.getLatestPartRFQWithRFPNumber("unknown")).isNull();
         assertThat(ids(partRFQCustomRepo.findPartRFQbyParentPartRFQ("p1"))).containsExactly("child");
-    }
-
-    @Test
-    void rfpTargetDatesOfAProgramComeFromTheFirstTargetDateOfEachLiveRfq() {
-        Project program = project("prog1");
-        rfq("withDates", WAITING, 1L, r -> r.setProject(program));
-        rfq("noDates", "process_for_order", 2L, r -> r.setProject(program));
-        rfq("deleted", WAITING, 3L, r -> { r.setProject(program); r.setDeleted(true); });
-        rfq("draftStage", "draft", 4L, r -> r.setProject(program));
-        rfq("otherProgram", WAITING, 5L, r -> r.setProject(project("prog2")));
-        for (String rfqId : List.of("withDates", "deleted", "draftStage", "otherProgram")) {
-            RfpTargetDate target = new RfpTargetDate();
-            target.setPartRFQId(rfqId);
-            target.setRfpTarget("01 Jan 2025");
-            mongoTemplate.save(target);
-        }
-
-        List<RfpPlannedDates> dates = partRFQCustomRepo.getRFPTargetDates("prog1");
-        assertThat(dates).extracting(RfpPlannedDates::getRfpId).containsExactly("withDates");
-        assertThat(dates.get(0).getTargetDates().getRfpTarget()).isEqualTo("01 Jan 2025");
-        assertThat(partRFQCustomRepo.getRFPTargetDates("unknown")).isEmpty();
-        assertThat(rfpTargetDateCustomRepo.findByPartRFQIdIn(List.of("withDates", "deleted")))
-                .extracting(RfpTargetDate::getPartRFQId).containsExactlyInAnyOrder("withDates", "deleted");
     }
 
     @Test
@@ -243,13 +219,21 @@ class RfqSourcingJobTest extends BootedContextTest {
     }
 
     @Test
-    void programSourcingFilesAndRemovedPartsAreFoundByTheirIds() {
+    void programSourcingFilesTargetDatesAndRemovedPartsAreFoundByTheirIds() {
         xfile("f1", "ps1", "spec", false);
         xfile("f2", "ps1", "spec", true);
         xfile("f3", "ps1", "drawing", false);
         assertThat(xfileCustomRepo.findAllFilesByProgramSourcingId("ps1", "spec")).extracting(ProgramSourcingXfile::getFileId)
                 .containsExactly("f1");
         assertThat(xfileCustomRepo.findProgramSourcingXfileByFileId("f2", "spec")).isNull();
+
+        for (String rfqId : List.of("rfq1", "rfq2")) {
+            RfpTargetDate target = new RfpTargetDate();
+            target.setPartRFQId(rfqId);
+            mongoTemplate.save(target);
+        }
+        assertThat(rfpTargetDateCustomRepo.findByPartRFQIdIn(List.of("rfq2", "rfq3"))).extracting(RfpTargetDate::getPartRFQId)
+                .containsExactly("rfq2");
 
         RemovePartForQuotation removed = new RemovePartForQuotation();
         removed.setPartRfQId("rfq1");

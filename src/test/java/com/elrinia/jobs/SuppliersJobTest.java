@@ -11,6 +11,7 @@ import com.elrinia.shared.repo.core.PPAPXfileCoreRepo;
 import com.elrinia.shared.repo.core.PartPPAPCoreRepo;
 import com.elrinia.shared.repo.custom.InspectionCriteriaCustomRepo;
 import com.elrinia.shared.repo.custom.InspectionCriteriaDataCustomRepo;
+import com.elrinia.shared.repo.custom.InspectionCriteriaHistoryCustomRepo;
 import com.elrinia.shared.repo.custom.InspectionCriteriaXFileCustomRepo;
 import com.elrinia.shared.repo.custom.PPAPXfileCustomRepo;
 import com.elrinia.shared.repo.custom.PartPPAPCustomRepo;
@@ -21,6 +22,7 @@ import com.elrinia.shared.repo.custom.SupplierEvaluationTemplateCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierEvaluationTemplateRowsCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierGeneralDetailsDropdownCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierInfrastructureAuditCustomRepo;
+import com.elrinia.shared.repo.custom.SupplierPortalOptionsCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierRegistrationApproversCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierRegistrationSetupCustomRepo;
 import com.elrinia.shared.repo.custom.SupplierUserDetailCustomRepo;
@@ -34,6 +36,7 @@ import com.elrinia.user.entity.Buyer;
 import com.elrinia.user.entity.FormPageData;
 import com.elrinia.user.entity.InspectionCriteria;
 import com.elrinia.user.entity.InspectionCriteriaData;
+import com.elrinia.user.entity.InspectionCriteriaHistoryLogs;
 import com.elrinia.user.entity.InspectionCriteriaXFile;
 import com.elrinia.user.entity.PPAPXfile;
 import com.elrinia.user.entity.PartPPAP;
@@ -46,6 +49,7 @@ import com.elrinia.user.entity.SupplierEvaluationTemplate;
 import com.elrinia.user.entity.SupplierEvaluationTemplateRows;
 import com.elrinia.user.entity.SupplierGeneralDetailsDropdown;
 import com.elrinia.user.entity.SupplierInfrastructureAudit;
+import com.elrinia.user.entity.SupplierPortalOptions;
 import com.elrinia.user.entity.SupplierRegistrationApprovers;
 import com.elrinia.user.entity.SupplierRegistrationSetup;
 import com.elrinia.user.entity.SupplierUserDetails;
@@ -73,6 +77,8 @@ class SuppliersJobTest extends BootedContextTest {
     @Autowired SupplierRegistrationSetupCustomRepo supplierRegistrationSetupCustomRepo;
     @Autowired SupplierGeneralDetailsDropdownCustomRepo supplierGeneralDetailsDropdownCustomRepo;
     @Autowired SupplierInfrastructureAuditCustomRepo supplierInfrastructureAuditCustomRepo;
+    @Autowired SupplierPortalOptionsCustomRepo supplierPortalOptionsCustomRepo;
+    @Autowired InspectionCriteriaHistoryCustomRepo inspectionCriteriaHistoryCustomRepo;
     @Autowired InspectionCriteriaCoreRepo inspectionCriteriaCoreRepo;
     @Autowired InspectionCriteriaCustomRepo inspectionCriteriaCustomRepo;
     @Autowired InspectionCriteriaDataCoreRepo inspectionCriteriaDataCoreRepo;
@@ -127,7 +133,7 @@ class SuppliersJobTest extends BootedContextTest {
                 .extracting(SupplierUserDetails::getId).containsExactly("su1", "su3");
         page.setPageNumber(1);
         page.setPageSize(1);
-        page.setOrderBy("firstName");
+        page.setOrderBy("email");
         assertThat(supplierUserDetailCustomRepo.findAllAddedUsersWithPagination("sup1", "su1", page))
                 .extracting(SupplierUserDetails::getId).containsExactly("su2");
 
@@ -218,7 +224,7 @@ class SuppliersJobTest extends BootedContextTest {
                 .isEqualTo("e1");
         assertThat(supplierEvaluationCustomRepo.getTopRatedSupplierEvaluationBySupplierAndBuyerId("buy1", null).getId())
                 .isEqualTo("e3");
-        assertThat(supplierEvaluationCustomRepo.getListOfSuppliersWithBuyerEvaluation("buy1")).hasSize(2);
+        assertThat(supplierEvaluationCustomRepo.getListOfSuppliersWithBuyerEvaluation("buy1")).extracting(SupplierEvaluation::getId).containsExactlyInAnyOrder("sup1", "sup2");
     }
 
     @Test
@@ -244,6 +250,9 @@ class SuppliersJobTest extends BootedContextTest {
         request.setFilterKeys(new FilterRequest());
         assertThat(supplierEvaluationTemplateCustomRepo.getEvaluationByStatus("buy1", request, null))
                 .extracting(SupplierEvaluationTemplate::getId).containsExactly("t3", "t2");
+        request.setStatus("approved");
+        assertThat(supplierEvaluationTemplateCustomRepo.getEvaluationByStatus("buy1", request, null))
+                .extracting(SupplierEvaluationTemplate::getId).containsExactly("t2");
 
         SupplierEvaluationTemplateRows top = new SupplierEvaluationTemplateRows();
         top.setId("r1");
@@ -299,6 +308,15 @@ class SuppliersJobTest extends BootedContextTest {
         assertThat(supplierGeneralDetailsDropdownCustomRepo.getDropDownValuesByFieldName("businessType"))
                 .extracting(SupplierGeneralDetailsDropdown::getValue).containsExactlyInAnyOrder("Manufacturer", "Trader");
 
+        SupplierPortalOptions options = new SupplierPortalOptions();
+        options.setId("spo1");
+        options.setBuyerOrgId("buy1");
+        options.setShowProgramCode(true);
+        mongoTemplate.save(options);
+        assertThat(supplierPortalOptionsCustomRepo.getSPOByIdentifierAndBuyerUserId("spo1", "buy1").isShowProgramCode()).isTrue();
+        assertThat(supplierPortalOptionsCustomRepo.getSPOByIdentifierAndBuyerUserId("spo1", "buy2")).isNull();
+        assertThat(supplierPortalOptionsCustomRepo.getSPOByBuyerList(List.of("buy1", "buy2"))).hasSize(1);
+
         SupplierUserDetails user = supplierUser("su1", supplier("sup1", "Acme", "ERP-1"), "Ann", "Lee", "ann@acme.com", 1L, true, false);
         SupplierInfrastructureAudit audit = new SupplierInfrastructureAudit();
         audit.setId("au1");
@@ -338,6 +356,14 @@ class SuppliersJobTest extends BootedContextTest {
                 .hasSize(2);
         assertThat(inspectionCriteriaDataCustomRepo.findInspectionDataBySerialNumberAndBuyer("SN-3", "buy1").getId())
                 .isEqualTo("d3");
+
+        InspectionCriteriaHistoryLogs log = new InspectionCriteriaHistoryLogs();
+        log.setId("h1");
+        log.setInspectionCriteriaId("ic1");
+        log.setAction("created");
+        mongoTemplate.save(log);
+        assertThat(inspectionCriteriaHistoryCustomRepo.findInspectionCriteriaHistoryByInsCriId("ic1"))
+                .extracting(InspectionCriteriaHistoryLogs::getAction).containsExactly("created");
 
         criteriaFile("x1", "c1", "pfo1", "f1", "image", 1L);
         criteriaFile("x2", "c1", "pfo1", "f2", "image", 2L);

@@ -37,14 +37,14 @@ public class AddressCustomRepoImpl implements AddressCustomRepo {
 	}
 
 	/**
-	 * Returns any one non-deleted address that has a geoClassification. With no sort, which one
+	 * Returns any one non-deleted address that has a geoClassificationId. With no sort, which one
 	 * comes back is not fixed.
 	 */
 	@Override
 	public Address getAddressHavingGeoRef() {
 		Query query = new Query();
 		query.addCriteria(Criteria.where("isDeleted").is(false));
-		query.addCriteria(Criteria.where("geoClassification").exists(true));
+		query.addCriteria(Criteria.where("geoClassificationId").exists(true));
 		return mongoTemplate.findOne(query, Address.class);
 
 	}

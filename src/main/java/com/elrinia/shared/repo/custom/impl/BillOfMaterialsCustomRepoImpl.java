@@ -451,10 +451,9 @@ public class BillOfMaterialsCustomRepoImpl implements BillOfMaterialsCustomRepo 
 	@Override
 	public void removeBomByBomCommonDetailsId(String buyerId, String bomCommonDetailsId) {
 		
-		// Hard delete of documents whose own _id equals the given value, within this buyer's live
-		// BOMs.
+		// Hard delete of this buyer's live BOM lines of the given common-details set.
 		BasicQuery query = new BasicQuery(new Document("buyer", new Document("$ref", "buyer").append("$id", String.valueOf(buyerId)))
-				.append("_id", String.valueOf(bomCommonDetailsId)).append("isDeleted", false));
+				.append("bomCommonDetailsId", String.valueOf(bomCommonDetailsId)).append("isDeleted", false));
 		mongoTemplate.remove(query, BillOfMaterials.class);
 	}
 

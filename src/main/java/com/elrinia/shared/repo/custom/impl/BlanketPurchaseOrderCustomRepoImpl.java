@@ -119,7 +119,7 @@ public class BlanketPurchaseOrderCustomRepoImpl implements BlanketPurchaseOrderC
 	@Override
 	public List<BlanketPurchaseOrder> getAllApprovedBOByPurchaseAgreementById(String status, List<String> agreementIds) {
 		List<BlanketPurchaseOrder> list = new ArrayList<>();
-		MatchOperation matchOpera = Aggregation.match(Criteria.where("purchaseAgreement.$id").is(agreementIds).and("approvalStatus").is(status).and("isDeleted").is(false));
+		MatchOperation matchOpera = Aggregation.match(Criteria.where("purchaseAgreement.$id").in(agreementIds).and("approvalStatus").is(status).and("isDeleted").is(false));
 		// Only the projected fields are filled in on the mapped orders. Every other field is left
 		// at its default value.
 		AggregationOperation operations = Aggregation.project("id", "estimatedAnnualSpending", "estimatedAnnualQty", 

@@ -62,7 +62,7 @@ public class BudgetDetailCustomRepoImpl implements BudgetDetailCustomRepo {
 	@Override
 	public BudgetDetail getUnDeletedBudgetByPurchaseCategoryId(String purchaseCategoryId) {
 		BasicQuery query = new BasicQuery(
-				new Document("indirectPurchaseCategory",
+				new Document("accountForBudget",
 						new Document("$ref", "indirectPurchaseCategory").append("$id", purchaseCategoryId))
 						.append("isDeleted", false));
 		// Only one budget is returned even if several non-deleted ones reference the category.

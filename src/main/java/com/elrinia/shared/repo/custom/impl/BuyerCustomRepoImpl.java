@@ -101,7 +101,7 @@ public class BuyerCustomRepoImpl implements BuyerCustomRepo {
 				+ "      from: 'buyerUserDetails',\n" + "      let: {'buyerId': '$_id.buyerId'},\n"
 				+ "      pipeline: [\n"
 				+ "        {$match: {$expr: {$and:[{ $eq: ['$buyer.$id','$$buyerId']}, { $eq: ['$isDeleted',false]}]}}},\n"
-				+ "        {$project: {'label': {$concat: ['$firstName', '', '$lastName']}, 'value': {$concat: ['$firstName', '', '$lastName']}}}\n"
+				+ "        {$project: {'label': {$concat: ['$firstName', ' ', '$lastName']}, 'value': {$concat: ['$firstName', ' ', '$lastName']}}}\n"
 				+ "      ],\n" + "      as: 'userNames'\n" + "    }\n" + "}"));
 		aggregationOperations.add(new CustomAggregationOperation("{$lookup: \n" + "    {\n"
 				+ "      from: 'commodity',\n" + "      let: {'buyerId': '$_id.buyerId'},\n"

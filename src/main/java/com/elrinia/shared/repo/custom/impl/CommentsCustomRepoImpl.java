@@ -209,7 +209,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 
 		BasicQuery query = new BasicQuery(
 				"{'isDeleted': false}");
-		query.addCriteria(Criteria.where("rawMaterialId.$id").in(rawMaterialId));
+		query.addCriteria(Criteria.where("rawMaterialId").in(rawMaterialId));
 
 		if (!Utils.isEmpty(pageRequest)) {
 			Pageable pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize());

@@ -809,8 +809,8 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 		Query query = new Query();
 		query.addCriteria(Criteria.where("partRFQ.$id").in(partRfqIdList));
 		query.addCriteria(Criteria.where("id").regex(stage + "*"));
-		Criteria.where("isCurrentApproval").is(true);
-		Criteria.where("isDeleted").is(false);
+		query.addCriteria(Criteria.where("isCurrentApproval").is(true));
+		query.addCriteria(Criteria.where("isDeleted").is(false));
 		List<Approvals> partsApprovals = mongoTemplate.find(query, Approvals.class);
 		return partsApprovals;
 	}

@@ -272,9 +272,7 @@ public class PartHistoryLogCustomRepoImpl implements PartLogHistoryCustomRepo {
 
 		query.with(Sort.by(Direction.DESC, "actionDate"));
 
-		mongoTemplate.find(query, PartHistoryLog.class);
-
-		return null;
+		return mongoTemplate.findOne(query, PartHistoryLog.class);
 	}
 
 	@Override

@@ -374,7 +374,7 @@ public class PartRevisionCustomRepoImpl implements PartRevisionCustomRepo {
 	public PartRevision findPartRevisionByBuyerIdAndPartIdAndRevision(String buyerId, String partId, String revision) {
 		Query query = new Query();
 		query.addCriteria(Criteria.where("part.$id").is(partId)
-				.and("partRevisionNumber").is(revision)
+				.and("partRevNo").is(revision)
 				.and("creatorBuyer.$id").is(buyerId)
 				.and("isDeleted").is(false));
 

@@ -168,7 +168,7 @@ public class PaymentScheduleCustomRepoImpl implements PaymentScheduleCustomRepo 
     List<AggregationOperation> aggregationOperations = new ArrayList<>();
     aggregationOperations.add(matchOps);
     aggregationOperations.add(
-            new CustomAggregationOperation("{$match: {deleted: false, approvers: {$in: ['bud64eb52d805c0']} }}"));
+            new CustomAggregationOperation("{$match: {deleted: false}}"));
 
     return mongoTemplate
             .aggregate(Aggregation.newAggregation(aggregationOperations),

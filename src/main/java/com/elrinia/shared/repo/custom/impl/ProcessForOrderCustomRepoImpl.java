@@ -741,7 +741,7 @@ public class ProcessForOrderCustomRepoImpl implements ProcessForOrderCustomRepo 
 				Criteria.where("commonDetails.purchaseOrderType").is(EnumUtils.AgreementType.BLANKET_PURCHASE_ORDER.value),
 				Criteria.where("commonDetails.0").exists(false)));
 
-		GroupOperation group = Aggregation.group("id").count().as("total");
+		GroupOperation group = Aggregation.group().count().as("total");
 		aggregation = Aggregation.newAggregation(matchOpera, lookupOperation, lookUpMatch,
 				group);
 

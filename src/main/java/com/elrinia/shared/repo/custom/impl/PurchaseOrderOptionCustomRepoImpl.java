@@ -29,7 +29,7 @@ public class PurchaseOrderOptionCustomRepoImpl implements PurchaseOrderOptionCus
     public List<PurchaseOrderOptions> findByBuyerIdAndGeographyId(String buyerId, String geographyId) {
         // Both references are matched as whole embedded documents, so stored references with extra
         // fields such as $db or another field order do not match.
-        BasicQuery query = new BasicQuery(new Document("buyer",
+        BasicQuery query = new BasicQuery(new Document("creatorBuyer",
                 new Document("$ref", "buyer").append("$id", buyerId))
                 .append("geoClassification",
                         new Document("$ref", "geoCostCenterClassification").append("$id", geographyId))

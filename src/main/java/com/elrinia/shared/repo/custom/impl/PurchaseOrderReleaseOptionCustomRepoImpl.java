@@ -27,9 +27,8 @@ public class PurchaseOrderReleaseOptionCustomRepoImpl implements PurchaseOrderRe
 	@Override
 	public List<PurchaseOrderReleaseOptions> findByBuyerIdAndGeographyId(String buyerId, String geographyId) {
 		// These filters match whole embedded DBRefs, so a stored ref must have exactly these two
-		// fields in this order with a string id. A null id becomes the text "null". This method
-		// reads the buyer field, while the others read creatorBuyer.
-		BasicQuery query = new BasicQuery(new Document("buyer",
+		// fields in this order with a string id. A null id becomes the text "null".
+		BasicQuery query = new BasicQuery(new Document("creatorBuyer",
 				new Document("$ref", "buyer").append("$id", String.valueOf(buyerId)))
 				.append("geoClassification",
 						new Document("$ref", "geoCostCenterClassification").append("$id", String.valueOf(geographyId)))

@@ -234,9 +234,9 @@ public class QuotationCustomRepoImpl implements QuotationCustomRepo {
         // documents appears twice.
         aggregationOperations.add(new CustomAggregationOperation("{'$lookup':{'from':'partRFQ','localField':'partRFQ.$id','foreignField':'_id','as':'partRFQ'}}"));
         aggregationOperations.add(new CustomAggregationOperation("{'$unwind':'$partRFQ'}"));
-        aggregationOperations.add(new CustomAggregationOperation("{'$lookup':{'from':'creatorSupplierUserDetails','localField':'creatorSupplierUserDetails.$id','foreignField':'_id','as':'creatorSupplierUserDetails'}}"));
+        aggregationOperations.add(new CustomAggregationOperation("{'$lookup':{'from':'supplierUserDetails','localField':'creatorSupplierUserDetails.$id','foreignField':'_id','as':'creatorSupplierUserDetails'}}"));
         aggregationOperations.add(new CustomAggregationOperation("{'$unwind':'$creatorSupplierUserDetails'}"));
-        aggregationOperations.add(new CustomAggregationOperation("{'$lookup':{'from':'creatorSupplierUserDetails.supplier','localField':'creatorSupplierUserDetails.supplier.$id','foreignField':'_id','as':'creatorSupplierUserDetails.supplier'}}"));
+        aggregationOperations.add(new CustomAggregationOperation("{'$lookup':{'from':'supplier','localField':'creatorSupplierUserDetails.supplier.$id','foreignField':'_id','as':'creatorSupplierUserDetails.supplier'}}"));
         aggregationOperations.add(new CustomAggregationOperation("{'$unwind':'$creatorSupplierUserDetails.supplier'}"));
 
         Aggregation aggregation = Aggregation.newAggregation(aggregationOperations);
@@ -608,7 +608,7 @@ public class QuotationCustomRepoImpl implements QuotationCustomRepo {
     @Override
     public List<Quotation> getQuotationForPartRFQIdWithoutListOfSomeSupplier(final String partRFQId, final String quotationStatus, final String sortBy, final List<String> listOfSupplierIds) {
         // Only quotations that have a supplier reference can match this condition.
-        Document supplierCondition = Document.parse("{ $exists: true, $nin: [" + listOfSupplierIds + "]}");
+        Document supplierCondition = new Document("$exists", true).append("$nin", listOfSupplierIds);
         BasicQuery query = new BasicQuery(new Document("partRFQ", dbRef("partRFQ", partRFQId))
                 .append("status", quotationStatus)
                 .append("isCurrentQuotation", true)

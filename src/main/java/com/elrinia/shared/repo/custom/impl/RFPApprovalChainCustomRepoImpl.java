@@ -174,7 +174,7 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 		// in as a bare boolean literal.
 		operations.add(new CustomAggregationOperation("{'$match':{ 'userId' : '"+escape(userId)+"', 'isDeleted' : false}}"));
 		operations.add(new CustomAggregationOperation("{$match : {'isNonBom' : "+request.isNonBom()+"}}"));
-		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimestamp' : -1} }"));
+		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimeStamp' : -1} }"));
 		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1} }"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'partRFQ', localField: 'partRFQId', foreignField: '_id', as: 'partRFQ' } }"));
 		// Each unwind without preserveNullAndEmptyArrays drops chains whose lookup found nothing.

@@ -143,7 +143,7 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 		List<AggregationOperation> operations = new ArrayList<AggregationOperation>();
 		// userId sits inside a single-quoted JSON string and is escaped for that reason.
 		operations.add(new CustomAggregationOperation("{'$match':{ 'userId' : '" + escapeQueryValue(userId) + "', 'isDeleted' : false}}"));
-		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimestamp' : -1} }"));
+		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimeStamp' : -1} }"));
 		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1} }"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'partRFQ', localField: 'partRFQId', foreignField: '_id', as: 'partRFQ' } }"));
 		// $unwind without preserveNullAndEmptyArrays drops chains whose lookup found nothing; the

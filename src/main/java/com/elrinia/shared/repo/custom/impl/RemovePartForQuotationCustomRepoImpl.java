@@ -32,7 +32,7 @@ public class RemovePartForQuotationCustomRepoImpl implements RemovePartForQuotat
 	@Override
 	public List<RemovePartForQuotation> findRemovedPartsByPartIdAndSupplierId(String partId, String supplierId) {
 		// Both the part id and the supplier id must match, and both are compared as strings.
-		BasicQuery query = new BasicQuery(new Document("partId", String.valueOf(partId))
+		BasicQuery query = new BasicQuery(new Document("partRfQId", String.valueOf(partId))
 				.append("suppplierUserId", String.valueOf(supplierId)));
 		
 		List<RemovePartForQuotation> listOfRemovedParts = mongoTemplate.find(query, 

@@ -183,7 +183,7 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		Query query = new Query();
 		// An empty status defaults to APPROVED.
 		status = Utils.isEmpty(status) ? EnumUtils.Status.APPROVED.value : status;
-		query.addCriteria(Criteria.where("isDeleted").is(false));
+		query.addCriteria(Criteria.where("deleted").is(false));
 		// Empty commonIds adds no id filter, so every approved current revision is returned.
 		if(!Utils.isEmpty(commonIds)) {
 			query.addCriteria(Criteria.where("_id").in(commonIds));

@@ -77,7 +77,7 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 	public List<SpotBuyData> findSpotPOsByPartRFQId(List<String> partRFQId) {
 		List<SpotBuyData> spotPos= new ArrayList<>(partRFQId.size());
 		partRFQId.stream().forEach(id -> {
-			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + id + "'},isDeleted : false, 'isCurrentRevision' : true}");
+			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + id + "'}, 'isCurrentRevision' : true}");
 			query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
 			query.limit(1);
 			SpotBuyData po = mongoTemplate.findOne(query, SpotBuyData.class);

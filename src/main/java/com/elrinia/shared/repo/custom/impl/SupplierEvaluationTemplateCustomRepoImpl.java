@@ -56,7 +56,7 @@ public class SupplierEvaluationTemplateCustomRepoImpl implements SupplierEvaluat
 
         }
         if (!Utils.isEmpty(request.getStatus())) {
-            query.addCriteria(Criteria.where("status").is(request.getStatus()));
+            query.addCriteria(new Criteria().andOperator(Criteria.where("status").is(request.getStatus())));
         }
 
         if (!Utils.isEmpty(pageRequest)) {

@@ -22,7 +22,7 @@ public class SupplierEvaluationTemplateRowsCustomRepoImpl implements SupplierEva
 
         Query query = new Query();
         query.addCriteria(Criteria.where("supplierEvaluationTemplate.$id").is(templateId));
-        query.addCriteria(Criteria.where("parentRowId").exists(false));
+        query.addCriteria(Criteria.where("parentTopLevel").exists(false));
         query.addCriteria(Criteria.where("deleted").is(false));
 
         return mongoTemplate.find(query, SupplierEvaluationTemplateRows.class);
@@ -31,7 +31,7 @@ public class SupplierEvaluationTemplateRowsCustomRepoImpl implements SupplierEva
     @Override
     public List<SupplierEvaluationTemplateRows> getAllRowsByParentRowId(String parentRowId) {
         Query query = new Query();
-        query.addCriteria(Criteria.where("parentRowId").is(parentRowId));
+        query.addCriteria(Criteria.where("parentTopLevel").is(parentRowId));
         query.addCriteria(Criteria.where("deleted").is(false));
 
         return mongoTemplate.find(query, SupplierEvaluationTemplateRows.class);
