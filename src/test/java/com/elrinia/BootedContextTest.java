@@ -1,5 +1,7 @@
 package com.elrinia;
 
+import com.elrinia.shared.request.PageRequest;
+
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
@@ -36,6 +38,14 @@ public abstract class BootedContextTest {
         registry.add("spring.data.mongodb.uri", () -> "mongodb://127.0.0.1:" + MONGO_ADDRESS.getPort() + "/test");
         registry.add("adminservice.url", () -> "http://127.0.0.1:" + LoopbackHttpServer.ADMIN.port());
         registry.add("zumenagent.url", () -> "http://127.0.0.1:" + LoopbackHttpServer.ERP.port());
+    }
+
+    protected static PageRequest page(int number, int size, String orderBy) {
+        PageRequest page = new PageRequest();
+        page.setPageNumber(number);
+        page.setPageSize(size);
+        page.setOrderBy(orderBy);
+        return page;
     }
 
     @BeforeEach

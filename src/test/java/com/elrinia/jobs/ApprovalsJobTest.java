@@ -40,7 +40,6 @@ import com.elrinia.shared.repo.custom.WorkFlowGroupCustomRepo;
 import com.elrinia.shared.repo.custom.WorkFlowStageCustomRepo;
 import com.elrinia.shared.request.BudgetDetailRequest;
 import com.elrinia.shared.request.FilterRequestForApprovalOverview;
-import com.elrinia.shared.request.PageRequest;
 import com.elrinia.shared.request.ProductLineApproversRequest;
 import com.elrinia.shared.request.QuotationForBuyerRequest;
 import com.elrinia.user.entity.ActionItems;
@@ -583,14 +582,6 @@ class ApprovalsJobTest extends BootedContextTest {
         group.setLevel(level);
         group.setStageLevel(stageLevel);
         return group;
-    }
-
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
     }
 
     private static List<String> ids(List<Approvals> approvals) {

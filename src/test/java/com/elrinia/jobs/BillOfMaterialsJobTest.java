@@ -31,7 +31,6 @@ import com.elrinia.shared.repo.custom.EngineeringChangeOrderCustomRepo;
 import com.elrinia.shared.repo.custom.EngineeringChangeProposalCustomRepo;
 import com.elrinia.shared.request.BaseRequest;
 import com.elrinia.shared.request.IdRequest;
-import com.elrinia.shared.request.PageRequest;
 import com.elrinia.user.entity.AddDelRequestEntity;
 import com.elrinia.user.entity.AddDeleteRevisionEntity;
 import com.elrinia.user.entity.BOMCommonDetails;
@@ -390,14 +389,6 @@ class BillOfMaterialsJobTest extends BootedContextTest {
         entity.setBaseId(baseId);
         entity.setAddDelNumber(number);
         addDelRevisionCoreRepo.save(entity);
-    }
-
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
     }
 
     private static <T> List<String> ids(List<T> items, Function<T, String> id) {

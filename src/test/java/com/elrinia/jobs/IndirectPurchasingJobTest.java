@@ -20,7 +20,6 @@ import com.elrinia.shared.repo.custom.IndirectPurchaseQuotationApprovalProcessCu
 import com.elrinia.shared.repo.custom.IndirectPurchaseQuotationCustomRepo;
 import com.elrinia.shared.repo.custom.IndirectPurchaseRequestCustomRepo;
 import com.elrinia.shared.request.IndirectPurchaseCategoryRequest;
-import com.elrinia.shared.request.PageRequest;
 import com.elrinia.user.entity.BrandClassification;
 import com.elrinia.user.entity.BudgetDetail;
 import com.elrinia.user.entity.Buyer;
@@ -344,14 +343,6 @@ class IndirectPurchasingJobTest extends BootedContextTest {
         process.setListOfApprovers(List.of(helper));
         process.setLastUpdatedTimestamp(updated);
         quotationApprovalProcessCoreRepo.save(process);
-    }
-
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
     }
 
     private static List<String> ids(List<IndirectPurchase> purchases) {

@@ -513,14 +513,6 @@ class PartsJobTest extends BootedContextTest {
         partsListRevisionsCoreRepo.save(plr);
     }
 
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
-    }
-
     private static <T> List<String> ids(List<T> items, Function<T, String> id) {
         return items.stream().map(id).collect(Collectors.toList());
     }

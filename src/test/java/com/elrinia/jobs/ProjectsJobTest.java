@@ -20,7 +20,6 @@ import com.elrinia.shared.repo.custom.MakeAndBuyCustomRepo;
 import com.elrinia.shared.repo.custom.ProjectBuildPlanCustomRepo;
 import com.elrinia.shared.repo.custom.ProjectCustomRepo;
 import com.elrinia.shared.repo.custom.RawMaterialHistoryCustomRepo;
-import com.elrinia.shared.request.PageRequest;
 import com.elrinia.user.entity.BudgetDetail;
 import com.elrinia.user.entity.BuildPlanRevisions;
 import com.elrinia.user.entity.Buyer;
@@ -331,14 +330,6 @@ class ProjectsJobTest extends BootedContextTest {
         item.setCreatedTimestamp(created);
         item.setDeleted(deleted);
         makeAndBuyCoreRepo.save(item);
-    }
-
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
     }
 
     private static List<String> ids(List<Project> projects) {

@@ -344,14 +344,6 @@ class RfqSourcingJobTest extends BootedContextTest {
         return part;
     }
 
-    private static PageRequest page(int number, int size, String orderBy) {
-        PageRequest page = new PageRequest();
-        page.setPageNumber(number);
-        page.setPageSize(size);
-        page.setOrderBy(orderBy);
-        return page;
-    }
-
     private static List<String> ids(List<PartRFQ> rfqs) {
         return rfqs.stream().map(PartRFQ::getId).collect(Collectors.toList());
     }
