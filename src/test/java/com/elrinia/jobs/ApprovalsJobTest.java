@@ -1,6 +1,7 @@
 package com.elrinia.jobs;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import com.common.utility.EnumUtils;
 import com.elrinia.BootedContextTest;
@@ -142,6 +143,30 @@ class ApprovalsJobTest extends BootedContextTest {
         // Current, non-deleted approvals of the stage only.
         assertThat(ids(partApprovalCustomRepo.getListOfApprovalByPartRFQListAndStage(List.of("partrfq-1"), "rfq")))
                 .containsExactlyInAnyOrder("rfq-a1", "rfq-a2", "rfq-a3", "rfq-a7", "rfq-a8");
+    }
+
+    @Test
+    void approvalsAreFoundByTheirPartAndProfileAndGroupedPerPartWithTheNewestOfEach() {
+        PartRFQ rfq = rfq("partrfq-1", "request_for_quotation");
+        Part part1 = new Part();
+        part1.setId("part-1");
+        partCoreRepo.save(part1);
+        Part part2 = new Part();
+        part2.setId("part-2");
+        partCoreRepo.save(part2);
+        ofPart(approval("rfq-a1", rfq, "waiting_for_approval", "x", "u1", 100L, true, false), part1, "VA");
+        ofPart(approval("rfq-a2", rfq, "approved", "u1", "x", 200L, true, false), part1, "buyer");
+        ofPart(approval("rfq-a3", rfq, "waiting_for_approval", "x", "u1", 300L, true, false), part2, "VA");
+        ofPart(approval("rfq-a4", rfq, "waiting_for_approval", "u1", "x", 50L, true, false), part2, "VA");
+
+        assertThat(ids(partApprovalCustomRepo.findAlreadyExistingQuotationByUserId("part-2", "u1"))).containsExactly("rfq-a4");
+        assertThat(ids(partApprovalCustomRepo.getListOfApprovalByPartAndStageAndUserProfile("partrfq-1", "rfq", "VA")))
+                .containsExactlyInAnyOrder("rfq-a1", "rfq-a3", "rfq-a4");
+
+        ApprovalDTO grouped = partApprovalCustomRepo.findPartApprovalRequestByUserIdAndProcess("u1", "rfq", page(1, 10, null));
+        assertThat(grouped.getTotalRecordCount()).isEqualTo(2);
+        assertThat(grouped.getApprovals()).extracting(a -> a.getPart().getId(), Approvals::getApprovalId, Approvals::getUserProfile)
+                .containsExactlyInAnyOrder(tuple("part-1", "rfq-a2", "buyer"), tuple("part-2", "rfq-a3", "VA"));
     }
 
     @Test
@@ -482,7 +507,7 @@ class ApprovalsJobTest extends BootedContextTest {
         return partRfqCoreRepo.save(rfq);
     }
 
-    private void approval(String id, PartRFQ rfq, String status, String sender, String receiver, Long created,
+    private Approvals approval(String id, PartRFQ rfq, String status, String sender, String receiver, Long created,
             boolean current, boolean deleted) {
         Approvals approval = new Approvals();
         approval.setId(id);
@@ -493,6 +518,12 @@ class ApprovalsJobTest extends BootedContextTest {
         approval.setCreatedTimestamp(created);
         approval.setCurrentApproval(current);
         approval.setDeleted(deleted);
+        return partApprovalCoreRepo.save(approval);
+    }
+
+    private void ofPart(Approvals approval, Part part, String profile) {
+        approval.setPart(part);
+        approval.setUserProfile(profile);
         partApprovalCoreRepo.save(approval);
     }
 

@@ -52,6 +52,8 @@ import com.elrinia.user.entity.PartsListParts;
 import com.elrinia.user.entity.PartsListRevisions;
 import com.elrinia.user.entity.ProductLine;
 import com.elrinia.user.entity.Project;
+import com.elrinia.user.entity.Quotation;
+import com.elrinia.user.entity.Supplier;
 import com.elrinia.user.entity.TechnicalType;
 import com.elrinia.user.entity.UploadedPartsList;
 import com.elrinia.user.entity.Variant;
@@ -186,10 +188,58 @@ class PartsJobTest extends BootedContextTest {
         PartRevision ramp = partRevisionCoreRepo.findById("rev2").get();
         assertThat(ramp.getPartTypeDetails().getBlanketPoNum()).isEqualTo("BPO-7");
         assertThat(ramp.getPartTypeRampUpdated()).isEqualTo(1000L);
+        assertThat(ramp.getPartTypeDetails().getBlanketSupplier()).isEqualTo("Acme");
+        partRevisionCustomRepo.updatePoNum("rev1", "SPO-3", 4.0, "standard", "Bolts Ltd", 0L);
+        assertThat(partRevisionCoreRepo.findById("rev1").get().getPartTypeDetails().getStandardSupplier()).isEqualTo("Bolts Ltd");
 
         assertThat(partRevisionCustomRepo.updatePartRevisionTypeToCarryOver(999L)).isZero();
         assertThat(partRevisionCustomRepo.updatePartRevisionTypeToCarryOver(1000L)).isEqualTo(1);
         assertThat(partRevisionCoreRepo.findById("rev2").get().getPartType()).isEqualTo("carry_over");
+    }
+
+    @Test
+    void partsAreFoundByStageStatusApproverCreatorReleaseSupplierAndQuotations() {
+        Buyer buy1 = buyer("buy1");
+        Project prj1 = project("prj1");
+        BuyerUserDetails bud1 = new BuyerUserDetails();
+        bud1.setId("bud1");
+        buyerUserDetailsCoreRepo.save(bud1);
+        Supplier sup1 = new Supplier();
+        sup1.setId("sup1");
+        mongoTemplate.save(sup1);
+        Quotation quote = new Quotation();
+        quote.setId("q1");
+        mongoTemplate.save(quote);
+
+        Part approving = staged(part("part1", "P-1", prj1, buy1, 100, false), "rfq", "waiting");
+        approving.setApproverIds(List.of("bud2", "bud1"));
+        partCoreRepo.save(approving);
+        Part created = staged(part("part2", "P-2", prj1, buy1, 200, false), "rfp", "draft");
+        created.setRfqCreatorBuyer(bud1);
+        created.setDetailSubmitStatus("submitted");
+        partCoreRepo.save(created);
+        Part otherStatus = staged(part("part3", "P-3", prj1, buy1, 300, false), "rfq", "approved");
+        otherStatus.setApproverIds(List.of("bud1"));
+        partCoreRepo.save(otherStatus);
+        Part released = staged(part("part4", "P-4", prj1, buy1, 400, false), "process_for_order", "approved");
+        released.setFinalPOSupplier(sup1);
+        released.setAssignedToBuyerProfile("bud1");
+        released.setListOfQuotationDetails(List.of(quote));
+        partCoreRepo.save(released);
+        Part open = staged(part("part5", "P-5", prj1, buy1, 500, false), "waiting_for_quotation", "approved");
+        open.setAssignedToBuyerProfile("bud1");
+        open.setRfqCreatorBuyerOrg("buy1");
+        partCoreRepo.save(open);
+
+        // in stage "rfq" with status "waiting", or in stage "rfp"; listed as approver or RFQ creator
+        assertThat(ids(partCustomRepo.getListOfPartsByBuyerIdAndStageAndStatus("bud1", "rfq", "waiting", "rfp", page(0, 5, null)),
+                Part::getId)).containsExactly("part2", "part1");
+        assertThat(ids(partCustomRepo.findPartsToBeReleasedBySupplierId("sup1", "bud1", null), Part::getId)).containsExactly("part4");
+        assertThat(ids(partCustomRepo.findRFQApprovedPartsWithOneQuotesByProjectIdWithPagination("prj1", null), Part::getId))
+                .containsExactly("part4");
+        assertThat(ids(partCustomRepo.findPartsWithDetailsSubmittedByProjectIdWithPagination("prj1", null), Part::getId))
+                .containsExactly("part2");
+        assertThat(ids(partCustomRepo.findRFQAndPOPartsByBuyerId("buy1"), Part::getId)).containsExactly("part5");
     }
 
     @Test
@@ -433,6 +483,12 @@ class PartsJobTest extends BootedContextTest {
         part.setCreatedTimestamp(created);
         part.setDeleted(deleted);
         return partCoreRepo.save(part);
+    }
+
+    private static Part staged(Part part, String stage, String status) {
+        part.setCurrentStage(stage);
+        part.setPartStatus(status);
+        return part;
     }
 
     private void revisioned(Part part, String revision) {

@@ -28,6 +28,7 @@ import com.elrinia.user.entity.Comment;
 import com.elrinia.user.entity.GlobalGlossory;
 import com.elrinia.user.entity.LocalGlossory;
 import com.elrinia.user.entity.MakeAndBuyItem;
+import com.elrinia.user.entity.Part;
 import com.elrinia.user.entity.PartRFQ;
 import com.elrinia.user.entity.Project;
 import com.elrinia.user.entity.ProjectBuildPlan;
@@ -159,6 +160,12 @@ class ProjectsJobTest extends BootedContextTest {
         onRfq.setPartRFQ(rfq);
         onRfq.setRawMaterialId("rm1");
         commentCoreRepo.save(onRfq);
+        Part part = new Part();
+        part.setId("part1");
+        mongoTemplate.save(part);
+        Comment onPart = comment("c6", true);
+        onPart.setPart(part);
+        commentCoreRepo.save(onPart);
 
         assertThat(commentsCustomRepo.findCommentByBudgetIdWithPagination("bd1", null)).hasSize(3);
         assertThat(commentsCustomRepo.findCommentByBudgetIdWithPagination("bd1", page(1, 2, null))).hasSize(1);
@@ -172,6 +179,9 @@ class ProjectsJobTest extends BootedContextTest {
                 .containsExactly("c5");
         assertThat(commentsCustomRepo.findCommentsByIdsList(List.of("c1", "c4", "c9"))).extracting(Comment::getId)
                 .containsExactly("c1");
+        // comments on a part are found through the part reference, deleted ones included
+        assertThat(commentsCustomRepo.findCommentByPartId("part1")).extracting(Comment::getId).containsExactly("c6");
+        assertThat(commentsCustomRepo.findCommentByPartId("part9")).isEmpty();
     }
 
     @Test

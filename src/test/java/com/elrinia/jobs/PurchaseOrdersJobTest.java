@@ -26,6 +26,7 @@ import com.elrinia.shared.request.PageRequest;
 import com.elrinia.shared.response.DropDownValueResponse;
 import com.elrinia.user.entity.BlanketPurchaseOrder;
 import com.elrinia.user.entity.Buyer;
+import com.elrinia.user.entity.BuyerUserDetails;
 import com.elrinia.user.entity.Contracts;
 import com.elrinia.user.entity.FeatureToggle;
 import com.elrinia.user.entity.GeoCostCenterClassification;
@@ -319,6 +320,36 @@ class PurchaseOrdersJobTest extends BootedContextTest {
                 .extracting(OnlinePurchaseContract::getId).containsExactly("oc1");
     }
 
+    @Test
+    void agreementsOfCreatorAreFilteredByTypeAndSupplier() {
+        agreementBy("a1", "u1", "blanket_purchase_order", "sup1");
+        agreementBy("a2", "u1", "blanket_purchase_order", "sup2");
+        agreementBy("a3", "u1", "contract", "sup1");
+        agreementBy("a4", "u2", "blanket_purchase_order", "sup1");
+
+        assertThat(agreementRepo.getPurchaseAgreementByUserIdAgreementForAndTo("direct_purchase_request",
+                "blanket_purchase_order", "u1", "approved", "sup1")).extracting(PurchaseAgreement::getId)
+                .containsExactly("a1");
+        assertThat(agreementRepo.getPurchaseAgreementByUserIdAgreementForAndTo(null, null, "u1", null, null))
+                .extracting(PurchaseAgreement::getId).containsExactlyInAnyOrder("a1", "a2", "a3");
+    }
+
+    @Test
+    void ordersAreFoundByTheirPartAndPartRfqReferences() {
+        blanketOfRfq("b1", "rfq1", "approved", 100);
+        blanketOfRfq("b2", "rfq1", "waiting_for_approval", 200);
+        blanketOfRfq("b3", "rfq2", "waiting_for_approval", 100);
+        blanketOfRfq("b4", "rfq2", "approved", 200);
+        assertThat(blanketPoRepo.findBlanketPOsByPartRFQId(List.of("rfq1", "rfq2", "rfq3")))
+                .extracting(BlanketPurchaseOrder::getId).containsExactly("b2");
+
+        pfoOfPart("f1", "part1", "org1", "18/18");
+        pfoOfPart("f2", "part1", "org2", "18/18");
+        pfoOfPart("f3", "part2", "org1", "12/18");
+        assertThat(ids(pfoRepo.findPOByPartAndBuyerUser("part1", "org1"))).containsExactly("f1");
+        assertThat(ids(pfoRepo.findPOByPartIds(List.of("part1", "part2")))).containsExactlyInAnyOrder("f1", "f2");
+    }
+
     // --- stored documents, written the way the program writes them ---
 
     private PurchaseOrderCommanDetails poCommon(String id, String buyerId, String number, String sapNumber, String status,
@@ -377,6 +408,35 @@ class PurchaseOrdersJobTest extends BootedContextTest {
             agreement.setAgreementCommanDetails(mongoTemplate.save(common));
         }
         return mongoTemplate.save(agreement);
+    }
+
+    private void agreementBy(String id, String creatorUserId, String type, String supplierId) {
+        BuyerUserDetails creator = new BuyerUserDetails();
+        creator.setId(creatorUserId);
+        PurchaseAgreement agreement = agreement(id, "org1", "approved", 100L, false, null);
+        agreement.setAgreementFor("direct_purchase_request");
+        agreement.setAgreementType(type);
+        agreement.setCreatorBuyerUser(creator);
+        agreement.setSupplierId(supplierId);
+        mongoTemplate.save(agreement);
+    }
+
+    private void blanketOfRfq(String id, String rfqId, String status, long updated) {
+        BlanketPurchaseOrder po = blanketPo(id, "pa-" + id, status, false);
+        po.setPartRFQ(rfq(rfqId));
+        po.setLastUpdatedTimestamp(updated);
+        mongoTemplate.save(po);
+    }
+
+    private void pfoOfPart(String id, String partId, String buyerId, String ppapScore) {
+        Part part = new Part();
+        part.setId(partId);
+        ProcessForOrder pfo = new ProcessForOrder();
+        pfo.setId(id);
+        pfo.setPart(part);
+        pfo.setBuyer(buyer(buyerId));
+        pfo.setPpapScore(ppapScore);
+        mongoTemplate.save(pfo);
     }
 
     /** A stored RFQ on a stored part revision within a stored project. */

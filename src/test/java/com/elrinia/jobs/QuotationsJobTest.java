@@ -133,6 +133,17 @@ class QuotationsJobTest extends BootedContextTest {
     }
 
     @Test
+    void legacyQuotationsAreTheLiveLegacyOnesCreatedForTheBuyer() {
+        quotation("legacy", "rfq1", "s1", q -> { q.setLegacyData(true); q.setCreatorBuyer(buyer("b1")); });
+        quotation("otherBuyer", "rfq1", "s1", q -> { q.setLegacyData(true); q.setCreatorBuyer(buyer("b2")); });
+        quotation("deleted", "rfq1", "s1", q -> { q.setLegacyData(true); q.setCreatorBuyer(buyer("b1")); q.setDeleted(true); });
+        quotation("notLegacy", "rfq1", "s1", q -> q.setCreatorBuyer(buyer("b1")));
+
+        assertThat(quotationCustomRepo.findLegacyQuotation("b1")).extracting(Quotation::getId).containsExactly("legacy");
+        assertThat(quotationCustomRepo.findLegacyQuotation("unknown")).isEmpty();
+    }
+
+    @Test
     void quotationFilesAndSavedHistoryAreFoundForTheRfqAndSupplier() {
         xFile("f1", 1, false);
         xFile("f2", 3, false);
@@ -194,10 +205,14 @@ class QuotationsJobTest extends BootedContextTest {
 
     private void rfq(String id, String buyerId) {
         PartRFQ rfq = partRfq(id);
-        Buyer buyer = new Buyer();
-        buyer.setId(buyerId);
-        rfq.setCreatorBuyer(buyer);
+        rfq.setCreatorBuyer(buyer(buyerId));
         partRfqCoreRepo.save(rfq);
+    }
+
+    private static Buyer buyer(String id) {
+        Buyer buyer = new Buyer();
+        buyer.setId(id);
+        return buyer;
     }
 
     private void xFile(String fileId, int revision, boolean deleted) {

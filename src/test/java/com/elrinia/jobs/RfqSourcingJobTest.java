@@ -27,6 +27,7 @@ import com.elrinia.user.entity.BuyerUserDetails;
 import com.elrinia.user.entity.Commodity;
 import com.elrinia.user.entity.Part;
 import com.elrinia.user.entity.PartRFPDraft;
+import com.elrinia.user.entity.PartHistoryLog;
 import com.elrinia.user.entity.PartRFQ;
 import com.elrinia.user.entity.PartRevision;
 import com.elrinia.user.entity.ProgramSourcingXfile;
@@ -188,6 +189,35 @@ class RfqSourcingJobTest extends BootedContextTest {
         assertThat(rfqChainRepo.getFilteredChains("u1", new FilterRequestForApprovalOverview()))
                 .extracting(RFQApprovalChain::getId).containsExactly("c3", "c2", "c1");
         assertThat(rfqChainRepo.getCountByMatching("unknown")).isZero();
+    }
+
+    @Test
+    void sourcingStageFilterOfBothChainKindsComparesTheNewestLogActionByActionDate() {
+        mongoTemplate.save(part("part1"));
+        PartRevision revision = new PartRevision();
+        revision.setId("rev1");
+        revision.setPart(part("part1"));
+        mongoTemplate.save(revision);
+        rfq("rfq1", WAITING, 1L, r -> r.setPartRevision(revision));
+        mongoTemplate.save(rfqChain("c1", Action.PENDING, 100L));
+        mongoTemplate.save(rfpChain("p1", "rfq1", Group.APPROVER, Action.PENDING, 100L));
+        for (long date = 1; date <= 2; date++) {       // the older action is stored first
+            PartHistoryLog log = new PartHistoryLog();
+            log.setPartRFQId("rfq1");
+            log.setAction(date == 1 ? "RFQ created" : "Quotation received");
+            log.setActionDate(date);
+            mongoTemplate.save(log);
+        }
+
+        FilterRequestForApprovalOverview filter = new FilterRequestForApprovalOverview();
+        filter.setSourcingStage(List.of("Quotation received"));
+        assertThat(rfqChainRepo.getFilteredChains("u1", filter)).extracting(RFQApprovalChain::getId).containsExactly("c1");
+        ApprovalsOrRequestsPageRequest request = new ApprovalsOrRequestsPageRequest();
+        request.setUserId("u1");
+        request.setFilterForOverview(filter);
+        assertThat(rfpChainRepo.getFilteredChains(request)).extracting(RFPApprovalChain::getId).containsExactly("p1");
+        filter.setSourcingStage(List.of("RFQ created"));
+        assertThat(rfqChainRepo.getFilteredChains("u1", filter)).isEmpty();
     }
 
     @Test

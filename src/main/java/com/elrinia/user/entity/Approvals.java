@@ -47,6 +47,7 @@ public class Approvals implements Serializable, Cloneable
 	 * "temp". The other is-prefixed booleans follow the same split.
 	 */
 	private boolean isTemp;
+	private String userProfile;
 	private Long createdTimestamp;
 	@JsonSerialize(using = DBRefSerializer.class)
 	@org.springframework.data.mongodb.core.mapping.DBRef(lazy = true)
@@ -54,6 +55,9 @@ public class Approvals implements Serializable, Cloneable
 	@JsonSerialize(using = DBRefSerializer.class)
 	@org.springframework.data.mongodb.core.mapping.DBRef(lazy = true)
 	private PartRFQ partRFQ;
+	@JsonSerialize(using = DBRefSerializer.class)
+	@org.springframework.data.mongodb.core.mapping.DBRef(lazy = true)
+	private Part part;
 	@JsonSerialize(using = DBRefSerializer.class)
 	@org.springframework.data.mongodb.core.mapping.DBRef(lazy = true)
 	private Quotation quotation;
@@ -142,6 +146,14 @@ public class Approvals implements Serializable, Cloneable
 
 	public void setPartRFQ(PartRFQ partRFQ) {
 		this.partRFQ = partRFQ;
+	}
+
+	public void setPart(Part part) {
+		this.part = part;
+	}
+
+	public void setUserProfile(String userProfile) {
+		this.userProfile = userProfile;
 	}
 
 	public void setQuotation(Quotation quotation) {
@@ -246,6 +258,14 @@ public class Approvals implements Serializable, Cloneable
 
 	public PartRFQ getPartRFQ() {
 		return partRFQ;
+	}
+
+	public Part getPart() {
+		return part;
+	}
+
+	public String getUserProfile() {
+		return userProfile;
 	}
 
 	public Quotation getQuotation() {

@@ -1,18 +1,21 @@
 package com.elrinia.user.entity;
 
+import com.elrinia.shared.config.DBRefSerializer;
 import com.elrinia.user.entityhelper.RevisionApproversApprovalHelper;
 import com.elrinia.user.entityhelper.TaxDetailsHelper;
 
 import java.io.Serializable;
 import java.util.List;
 
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import org.springframework.data.annotation.Id;
 import org.springframework.data.mongodb.core.mapping.DBRef;
 import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
- * Stored in the "blanketPurchaseOrder" collection. Address, Project and PurchaseAgreement fields
- * are held as references to other documents, while tax rows, approvers and the discount are
+ * Stored in the "blanketPurchaseOrder" collection. Address, Project, PurchaseAgreement and PartRFQ
+ * fields are held as references to other documents, while tax rows, approvers and the discount are
  * embedded in this document.
  */
 @Document(collection = "blanketPurchaseOrder")
@@ -63,6 +66,10 @@ public class BlanketPurchaseOrder implements Serializable, Cloneable {
 	
 	@DBRef(lazy = true)
 	private PurchaseAgreement purchaseAgreement;
+	
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private PartRFQ partRFQ;
 	
 	/**
 	 * The accessors are isDeleted()/setDeleted(), but the stored field name is "isDeleted", so
@@ -190,6 +197,12 @@ public class BlanketPurchaseOrder implements Serializable, Cloneable {
 	}
 	public void setPurchaseAgreement(PurchaseAgreement purchaseAgreement) {
 		this.purchaseAgreement = purchaseAgreement;
+	}
+	public PartRFQ getPartRFQ() {
+		return partRFQ;
+	}
+	public void setPartRFQ(PartRFQ partRFQ) {
+		this.partRFQ = partRFQ;
 	}
 	public boolean isDeleted() {
 		return isDeleted;

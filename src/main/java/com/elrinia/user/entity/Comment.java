@@ -1,5 +1,8 @@
 package com.elrinia.user.entity;
 
+import com.elrinia.shared.config.DBRefSerializer;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -34,6 +37,10 @@ public class Comment implements Serializable {
 	
 	@DBRef(lazy = true)
 	private PartRFQ partRFQ;
+	
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private Part part;
 	
 	@DBRef(lazy = true)
 	private VendorRegistration registration;
@@ -108,6 +115,10 @@ public class Comment implements Serializable {
 
 	public PartRFQ getPartRFQ() {
 		return partRFQ;
+	}
+
+	public Part getPart() {
+		return part;
 	}
 
 	public VendorRegistration getRegistration() {
@@ -200,6 +211,10 @@ public class Comment implements Serializable {
 
 	public void setPartRFQ(final PartRFQ partRFQ) {
 		this.partRFQ = partRFQ;
+	}
+
+	public void setPart(final Part part) {
+		this.part = part;
 	}
 
 	public void setRegistration(final VendorRegistration registration) {

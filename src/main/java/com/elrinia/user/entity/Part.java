@@ -134,6 +134,30 @@ public class Part implements Serializable {
 	private boolean quotationBulkUpload;
 
 	private Map<String, List<String>> partFunctionalOwners;
+
+	private String currentStage;
+
+	private String partStatus;
+
+	private List<String> approverIds;
+
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private BuyerUserDetails rfqCreatorBuyer;
+
+	private String rfqCreatorBuyerOrg;
+
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private Supplier finalPOSupplier;
+
+	private String detailSubmitStatus;
+
+	private String assignedToBuyerProfile;
+
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private List<Quotation> listOfQuotationDetails;
 	
 	public Part() {}
 	
@@ -391,6 +415,42 @@ public class Part implements Serializable {
 		return partFunctionalOwners;
 	}
 
+	public String getCurrentStage() {
+		return currentStage;
+	}
+
+	public String getPartStatus() {
+		return partStatus;
+	}
+
+	public List<String> getApproverIds() {
+		return approverIds;
+	}
+
+	public BuyerUserDetails getRfqCreatorBuyer() {
+		return rfqCreatorBuyer;
+	}
+
+	public String getRfqCreatorBuyerOrg() {
+		return rfqCreatorBuyerOrg;
+	}
+
+	public Supplier getFinalPOSupplier() {
+		return finalPOSupplier;
+	}
+
+	public String getDetailSubmitStatus() {
+		return detailSubmitStatus;
+	}
+
+	public String getAssignedToBuyerProfile() {
+		return assignedToBuyerProfile;
+	}
+
+	public List<Quotation> getListOfQuotationDetails() {
+		return listOfQuotationDetails;
+	}
+
 	public void setId(final String id) {
 		this.id = id;
 	}
@@ -585,6 +645,42 @@ public class Part implements Serializable {
 
 	public void setPartFunctionalOwners(final Map<String, List<String>> partFunctionalOwners) {
 		this.partFunctionalOwners = partFunctionalOwners;
+	}
+
+	public void setCurrentStage(final String currentStage) {
+		this.currentStage = currentStage;
+	}
+
+	public void setPartStatus(final String partStatus) {
+		this.partStatus = partStatus;
+	}
+
+	public void setApproverIds(final List<String> approverIds) {
+		this.approverIds = approverIds;
+	}
+
+	public void setRfqCreatorBuyer(final BuyerUserDetails rfqCreatorBuyer) {
+		this.rfqCreatorBuyer = rfqCreatorBuyer;
+	}
+
+	public void setRfqCreatorBuyerOrg(final String rfqCreatorBuyerOrg) {
+		this.rfqCreatorBuyerOrg = rfqCreatorBuyerOrg;
+	}
+
+	public void setFinalPOSupplier(final Supplier finalPOSupplier) {
+		this.finalPOSupplier = finalPOSupplier;
+	}
+
+	public void setDetailSubmitStatus(final String detailSubmitStatus) {
+		this.detailSubmitStatus = detailSubmitStatus;
+	}
+
+	public void setAssignedToBuyerProfile(final String assignedToBuyerProfile) {
+		this.assignedToBuyerProfile = assignedToBuyerProfile;
+	}
+
+	public void setListOfQuotationDetails(final List<Quotation> listOfQuotationDetails) {
+		this.listOfQuotationDetails = listOfQuotationDetails;
 	}
 	
 	

@@ -39,6 +39,9 @@ public class ProcessForOrder implements Serializable {
 	@JsonSerialize(using = DBRefSerializer.class)
 	@DBRef(lazy = true)
 	private Quotation quotation;
+	@JsonSerialize(using = DBRefSerializer.class)
+	@DBRef(lazy = true)
+	private Part part;
 	private String projectId;
 	private String purchaseOrderNo;
 	/**
@@ -235,6 +238,10 @@ public class ProcessForOrder implements Serializable {
 
 	public void setPartRFQ(final PartRFQ partRFQ) {
 		this.partRFQ = partRFQ;
+	}
+
+	public void setPart(final Part part) {
+		this.part = part;
 	}
 
 	public void setQuotation(final Quotation quotation) {
@@ -523,6 +530,10 @@ public class ProcessForOrder implements Serializable {
 
 	public PartRFQ getPartRFQ() {
 		return this.partRFQ;
+	}
+
+	public Part getPart() {
+		return this.part;
 	}
 
 	public Quotation getQuotation() {

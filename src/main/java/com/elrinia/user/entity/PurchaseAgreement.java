@@ -1,5 +1,6 @@
 package com.elrinia.user.entity;
 
+import com.elrinia.shared.config.DBRefSerializer;
 import com.elrinia.user.entityhelper.DeliveryScheduleHelper;
 import com.elrinia.user.entityhelper.PartMedia;
 import com.elrinia.user.entityhelper.PriceBreakHelper;
@@ -9,14 +10,16 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import org.springframework.data.annotation.Id;
 import org.springframework.data.mongodb.core.mapping.DBRef;
 import org.springframework.data.mongodb.core.mapping.Document;
 
 /**
- * Persisted in the "purchaseAgreement" collection. Address, project, quotation, RFQ, purchase and
- * common-details fields are lazy references to other documents, while price breaks, documents,
- * delivery schedule, approvers and discounts are embedded.
+ * Persisted in the "purchaseAgreement" collection. Address, project, quotation, RFQ, purchase,
+ * common-details and creator-user fields are lazy references to other documents, while price
+ * breaks, documents, delivery schedule, approvers and discounts are embedded.
  */
 @Document(collection = "purchaseAgreement")
 public class PurchaseAgreement implements Serializable,Cloneable {
@@ -105,6 +108,9 @@ public class PurchaseAgreement implements Serializable,Cloneable {
 	private String creatorBuyerId;
 	private String supplierId;
 	private String agreementFor;
+	private String agreementType;
+	@JsonSerialize(using = DBRefSerializer.class)
+	private @DBRef(lazy = true) BuyerUserDetails creatorBuyerUser;
 	
 	
 	private Double quantity;
@@ -319,6 +325,14 @@ public class PurchaseAgreement implements Serializable,Cloneable {
 
 	public void setAgreementFor(String agreementFor) {
 		this.agreementFor = agreementFor;
+	}
+
+	public void setAgreementType(String agreementType) {
+		this.agreementType = agreementType;
+	}
+
+	public void setCreatorBuyerUser(BuyerUserDetails creatorBuyerUser) {
+		this.creatorBuyerUser = creatorBuyerUser;
 	}
 
 	public void setQuantity(Double quantity) {
@@ -545,6 +559,14 @@ public class PurchaseAgreement implements Serializable,Cloneable {
 
 	public String getAgreementFor() {
 		return agreementFor;
+	}
+
+	public String getAgreementType() {
+		return agreementType;
+	}
+
+	public BuyerUserDetails getCreatorBuyerUser() {
+		return creatorBuyerUser;
 	}
 
 	public Double getQuantity() {

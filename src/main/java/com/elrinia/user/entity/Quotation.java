@@ -260,6 +260,10 @@ public class Quotation implements Serializable, Cloneable
   @DBRef(lazy = true)
   private Supplier supplier;
 
+  @JsonSerialize(using = DBRefSerializer.class)
+  @DBRef(lazy = true)
+  private Buyer creatorBuyer;
+
   private List<PriceBreakHelper> listOfPriceBreak;
 
   private PriceBreakDto priceBreak;

@@ -11,6 +11,8 @@ public class RevisionPartTypeDetails {
     private String blanketPoNum;
     private long blanketPoReleaseTime;
     private double standardPoQuantity;
+    private String blanketSupplier;
+    private String standardSupplier;
     private String poNumber;
     /**
      * Boxed so NON_NULL omits these when unset; primitive fields above always serialize,

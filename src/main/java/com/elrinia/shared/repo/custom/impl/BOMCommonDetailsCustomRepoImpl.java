@@ -116,7 +116,7 @@ public class BOMCommonDetailsCustomRepoImpl implements BOMCommonDetailsCustomRep
 		// reference holds exactly $ref then $id, in that order, with no extra fields.
 		BasicQuery query = new BasicQuery(
 				new Document("buyer", new Document("$ref", "buyer").append("$id", buyerId))
-						.append("refBOMId", bomRefId).append("isDeleted", false));
+						.append("refBOMId", bomRefId).append("deleted", false));
 		mongoTemplate.remove(query, BOMCommonDetails.class);
 	}
 

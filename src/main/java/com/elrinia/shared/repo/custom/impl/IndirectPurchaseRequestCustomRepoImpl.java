@@ -182,7 +182,7 @@ public class IndirectPurchaseRequestCustomRepoImpl implements IndirectPurchaseRe
         indirectPurchasePendingCriteria.and("requestStatus").nin("approved", "send_back", "send_back_received");
         MatchOperation indirectPurchaseMatchOperation = Aggregation.match(indirectPurchasePendingCriteria);
 
-        String groupOps = MongoQueryHelper.PENDINGCOUNT_GROUPQUERY_WITH_CREATED_AND_UPDATED_TIMESTAMP_CRITERIA(loginUserDetails);
+        String groupOps = MongoQueryHelper.PENDINGCOUNT_GROUPQUERY_WITH_CREATED_TIMESTAMP_CRITERIA(loginUserDetails);
         AggregationOperation groupOperation = new CustomAggregationOperation(groupOps);
 
         Aggregation aggregation = Aggregation.newAggregation(indirectPurchaseMatchOperation, groupOperation);
@@ -199,7 +199,7 @@ public class IndirectPurchaseRequestCustomRepoImpl implements IndirectPurchaseRe
         indirectPurchaseApprovedCriteria.and("requestStatus").is("approved");
         indirectPurchaseMatchOperation = Aggregation.match(indirectPurchaseApprovedCriteria);
 
-        groupOps = MongoQueryHelper.APPROVEDCOUNT_GROUPQUERY_WITH_CREATED_AND_UPDATED_TIMESTAMP_CRITERIA(loginUserDetails);
+        groupOps = MongoQueryHelper.APPROVEDCOUNT_GROUPQUERY_WITH_CREATED_TIMESTAMP_CRITERIA(loginUserDetails);
         groupOperation = new CustomAggregationOperation(groupOps);
 
         aggregation = Aggregation.newAggregation(indirectPurchaseMatchOperation, groupOperation);

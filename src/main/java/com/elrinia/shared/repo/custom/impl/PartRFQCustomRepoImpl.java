@@ -3013,6 +3013,8 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
                 "        'currentStage' : 1,\n" +
                 "        'currentStatus' : 1,\n" +
                 "        'valueAnalystQuotation' : 1,\n" +
+                "        'lastUpdatedTimestamp' : 1,\n" +
+                "        'createdTimestamp' : 1,\n" +
                 "        'quotation' : { $first : '$quo' }\n" +
                 "    }\n" +
                 "}";

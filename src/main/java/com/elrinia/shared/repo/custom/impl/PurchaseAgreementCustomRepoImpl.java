@@ -57,7 +57,7 @@ public class PurchaseAgreementCustomRepoImpl implements PurchaseAgreementCustomR
 			query.addCriteria(Criteria.where("creatorBuyerUser.$id").is(buyerUserId));
 		}
 		if (!Utils.isEmpty(supplierId)) {
-			query.addCriteria(Criteria.where("agreementForSupplier.$id").is(supplierId));
+			query.addCriteria(Criteria.where("supplierId").is(supplierId));
 		}
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		query.addCriteria(Criteria.where("isCurrentRevision").is(true));

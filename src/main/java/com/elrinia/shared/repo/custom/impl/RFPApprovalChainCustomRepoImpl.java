@@ -340,10 +340,10 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 
 		if (!Utils.isEmpty(filter.getSourcingStage())) {
 			String sourcingStage = filter.getSourcingStage().stream().map(RFPApprovalChainCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
-			// For each chain, only the newest partLogHistory entry by createdTimestamp is joined.
+			// For each chain, only the newest partLogHistory entry by actionDate is joined.
 			// The unwind then drops chains that have no history at all.
 			operations.add(new CustomAggregationOperation("{$lookup : { from:'partLogHistory', let : {'rfqId' : '$partRFQId'},\n"
-					+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },{ $sort : {'createdTimestamp' : -1}},{ $limit : 1}],\n"
+					+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },{ $sort : {'actionDate' : -1}},{ $limit : 1}],\n"
 					+ "            as : 'partLogHistory'}}"));
 			operations.add(new CustomAggregationOperation("{$unwind:'$partLogHistory'}"));
 			operations.add(new CustomAggregationOperation("{'$match':{ 'partLogHistory.action' : { '$in' : ["+sourcingStage+"]}}}"));				
@@ -401,7 +401,7 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'project', localField: 'partRFQ.project.$id', foreignField: '_id', as: 'project' } }"));
 		operations.add(new CustomAggregationOperation("{$unwind:'$project'}"));
 		operations.add(new CustomAggregationOperation("{$lookup : { from:'partLogHistory', let : {'rfqId' : '$partRFQId'},\n"
-				+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },{ $sort : {'createdTimestamp' : -1}},{ $limit : 1}],\n"
+				+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },{ $sort : {'actionDate' : -1}},{ $limit : 1}],\n"
 				+ "            as : 'partLogHistory'}}"));
 		operations.add(new CustomAggregationOperation("{$unwind:'$partLogHistory'}"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'buyerUserDetails', localField: 'partRFQ.rfpInitiatorUserId', foreignField: '_id', as: 'creatorUserDetails' } }"));

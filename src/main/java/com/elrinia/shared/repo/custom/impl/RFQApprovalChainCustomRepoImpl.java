@@ -417,7 +417,7 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 			// the unwind.
 			operations.add(new CustomAggregationOperation("{$lookup : { from:'partLogHistory', let : {'rfqId' : '$partRFQId'},\n"
 					+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },"
-					+ "{ $sort : {'createdTimestamp' : -1}},{ $limit : 1}],\n" + "            as : 'partLogHistory'}}"));
+					+ "{ $sort : {'actionDate' : -1}},{ $limit : 1}],\n" + "            as : 'partLogHistory'}}"));
 
 			operations.add(new CustomAggregationOperation("{$unwind:'$partLogHistory'}"));
 			operations.add(new CustomAggregationOperation("{'$match':{ 'partLogHistory.action' : { '$in' : [" + sourcingStage + "]}}}"));
@@ -485,7 +485,7 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 
 		operations.add(new CustomAggregationOperation("{$lookup : { from:'partLogHistory', let : {'rfqId' : '$partRFQId'},\n"
 				+ "            pipeline : [ { $match : { $expr : { $eq : ['$$rfqId', '$partRFQId'] } } },"
-				+ "{ $sort : {'createdTimestamp' : -1}},{ $limit : 1}],\n" + "            as : 'partLogHistory'}}"));
+				+ "{ $sort : {'actionDate' : -1}},{ $limit : 1}],\n" + "            as : 'partLogHistory'}}"));
 
 		operations.add(new CustomAggregationOperation("{$unwind:'$partLogHistory'}"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'buyerUserDetails', localField: 'partRFQ.rfpInitiatorUserId',"
