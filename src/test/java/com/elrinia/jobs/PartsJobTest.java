@@ -230,6 +230,10 @@ class PartsJobTest extends BootedContextTest {
         open.setAssignedToBuyerProfile("bud1");
         open.setRfqCreatorBuyerOrg("buy1");
         partCoreRepo.save(open);
+        Part approvedInOtherStage = staged(part("part6", "P-6", prj1, buy1, 600, false), "rfp", "approved");
+        approvedInOtherStage.setAssignedToBuyerProfile("bud1");
+        approvedInOtherStage.setRfqCreatorBuyerOrg("buy1");
+        partCoreRepo.save(approvedInOtherStage);
 
         // in stage "rfq" with status "waiting", or in stage "rfp"; listed as approver or RFQ creator
         assertThat(ids(partCustomRepo.getListOfPartsByBuyerIdAndStageAndStatus("bud1", "rfq", "waiting", "rfp", page(0, 5, null)),
@@ -239,6 +243,7 @@ class PartsJobTest extends BootedContextTest {
                 .containsExactly("part4");
         assertThat(ids(partCustomRepo.findPartsWithDetailsSubmittedByProjectIdWithPagination("prj1", null), Part::getId))
                 .containsExactly("part2");
+        // both the stage and the status must match
         assertThat(ids(partCustomRepo.findRFQAndPOPartsByBuyerId("buy1"), Part::getId)).containsExactly("part5");
     }
 

@@ -541,7 +541,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         // status, that already have an assigned buyer profile.
         BasicQuery query = new BasicQuery("{'project' : {'$ref' : 'project','$id' : '" + escapeValue(projectId) + "'}, 'isDeleted':false, '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}], 'assignedToBuyerProfile' :{ '$exists': true }}");
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}, 'assignedToBuyerProfile' :{ '$exists': true }}");
         if (!Utils.isEmpty(pageRequest)) {
             if (!Utils.isEmpty(pageRequest.getOrderBy())) {
                 Pageable pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber().intValue(), pageRequest.getPageSize().intValue(), Sort.by(Sort.Direction.DESC, pageRequest.getOrderBy()));
@@ -562,7 +562,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         // present and is not returned.
         BasicQuery query = new BasicQuery("{'project' : {'$ref' : 'project','$id' : '" + escapeValue(projectId) + "'}, 'isDeleted':false, '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}]," +
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}," +
                 " 'listOfQuotationDetails' :{ '$exists': false }, 'assignedToBuyerProfile' :{ '$exists': true }}");
         if (!Utils.isEmpty(pageRequest)) {
             if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -583,7 +583,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         // $size matches only an array of exactly one quotation.
         BasicQuery query = new BasicQuery("{'project' : {'$ref' : 'project','$id' : '" + escapeValue(projectId) + "'}, 'isDeleted':false, '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}]," +
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}," +
                 " 'listOfQuotationDetails' :{  '$size': 1  }, 'assignedToBuyerProfile' :{ '$exists': true }}");
         if (!Utils.isEmpty(pageRequest)) {
             if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -605,7 +605,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         BasicQuery query = new BasicQuery("{'project' : {'$ref' : 'project','$id' : '" + escapeValue(projectId) + "'}, 'isDeleted':false, " +
                 " '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}]," +
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}," +
                 " 'listOfQuotationDetails' :{'$size': 2 }, 'assignedToBuyerProfile' :{ '$exists': true }}");
         if (!Utils.isEmpty(pageRequest)) {
             if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -628,7 +628,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         // the list.
         BasicQuery query = new BasicQuery("{'project' : {'$ref' : 'project','$id' : '" + escapeValue(projectId) + "'}, 'isDeleted':false, '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}]," +
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}," +
                 " 'listOfQuotationDetails' :{ '$exists': true }, '$where': 'this.listOfQuotationDetails.length>2' , 'assignedToBuyerProfile' :{ '$exists': true }}");
         if (!Utils.isEmpty(pageRequest)) {
             if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -782,7 +782,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         // string in rfqCreatorBuyerOrg.
         BasicQuery query = new BasicQuery("{'rfqCreatorBuyerOrg':'" + escapeValue(buyerId) + "', 'isDeleted':false, '$or' :" +
                 "[{'currentStage' : '" + EnumUtils.Stage.WAITING_FOR_QUOTATION.value + "'}, {'currentStage' : '" + EnumUtils.Stage.PROCESS_FOR_ORDER.value + "'}], " +
-                "'$or' :[{'partStatus' : '" + EnumUtils.Status.WAITING.value + "'},{'partStatus' : '" + EnumUtils.Status.APPROVED.value + "'}]," +
+                "'partStatus' : {'$in' : ['" + EnumUtils.Status.WAITING.value + "', '" + EnumUtils.Status.APPROVED.value + "']}," +
                 " 'listOfQuotationDetails' :{ '$exists': false }, 'assignedToBuyerProfile' :{ '$exists': true }}");
         List<Part> listOfParts = mongoTemplate.find(query, Part.class);
         return listOfParts;
