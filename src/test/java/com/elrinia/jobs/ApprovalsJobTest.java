@@ -139,6 +139,8 @@ class ApprovalsJobTest extends BootedContextTest {
         assertThat(partApprovalCustomRepo.findPartApprovalRequestByPartRFQId("partrfq-1")).hasSize(8);
         assertThat(partApprovalCustomRepo.getLastApprovalByPartRFQIdAndApprovalType("partrfq-1", null, "u1").getId())
                 .isEqualTo("rfq-a8");
+        assertThat(partApprovalCustomRepo.getLastApprovalByPartRFQIdAndApprovalType("partrfq-1", "pfo", "u1").getId())
+                .isEqualTo("pfo-a6");
         assertThat(partApprovalCustomRepo.getCurrentPartApprovalForUser("u1", "partrfq-unknown")).isNull();
         // Current, non-deleted approvals of the stage only.
         assertThat(ids(partApprovalCustomRepo.getListOfApprovalByPartRFQListAndStage(List.of("partrfq-1"), "rfq")))

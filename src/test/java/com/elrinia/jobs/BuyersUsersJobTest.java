@@ -422,6 +422,34 @@ class BuyersUsersJobTest extends BootedContextTest {
                 "RFQ invite")).extracting(UserEmails::getId).containsExactlyInAnyOrder("e1", "e2");
     }
 
+    @Test
+    void mailsAreFoundBySupplierOrBuyerAddressUserTemplateSubjectAndBuyer() {
+        UserEmails toSupplier = mail("e1", "s1@v.io", "org-k1", "RFQ invite");
+        toSupplier.setSupplierUserId("sup-user-1");
+        toSupplier.setTemplateName("invite");
+        mongoTemplate.save(toSupplier);
+        UserEmails toBuyer = mail("e2", null, "org-k1", "Approval");
+        toBuyer.setToBuyerUserEmail("b1@k.io");
+        toBuyer.setBuyerUserId("buy-user-1");
+        toBuyer.setTemplateName("approval");
+        mongoTemplate.save(toBuyer);
+        mail("e3", "s2@v.io", "org-k1", "RFQ invite");
+
+        assertThat(userEmailsCustomRepo.findBySupplierEmailId("s2@v.io").getId()).isEqualTo("e3");
+        assertThat(userEmailsCustomRepo.findBySupplierUserId("sup-user-1").getId()).isEqualTo("e1");
+        assertThat(userEmailsCustomRepo.findByBuyerEmailId("b1@k.io").getId()).isEqualTo("e2");
+        assertThat(userEmailsCustomRepo.findByBuyerUserId("buy-user-1").getId()).isEqualTo("e2");
+        assertThat(userEmailsCustomRepo.findBySupplierEmailIdAndTemplate("s1@v.io", "invite").getId()).isEqualTo("e1");
+        assertThat(userEmailsCustomRepo.findByBuyerEmailIdAndTemplate("b1@k.io", "invite")).isNull();
+        assertThat(userEmailsCustomRepo.findBySupplierEmailIdAndTemplateAndSubject("s1@v.io", "invite", "Approval")).isNull();
+        assertThat(userEmailsCustomRepo.findByBuyerEmailIdAndTemplateAndSubject("b1@k.io", "approval", "Approval").getId())
+                .isEqualTo("e2");
+        assertThat(userEmailsCustomRepo.findBySupplierEmailIdAndTemplateAndSubjectAndBuyerId("s1@v.io", "invite", "RFQ invite",
+                "org-k1").getId()).isEqualTo("e1");
+        assertThat(userEmailsCustomRepo.findSupplierEmailsBySubjectAndBuyerId("RFQ invite", "org-k1"))
+                .extracting(UserEmails::getId).containsExactlyInAnyOrder("e1", "e3");
+    }
+
     // ---- documents stored as the program stores them
 
     private Buyer buyer(String id, String companyName) {
@@ -572,12 +600,12 @@ class BuyersUsersJobTest extends BootedContextTest {
         orgXfileCoreRepo.save(file);
     }
 
-    private void mail(String id, String toSupplier, String buyerId, String subject) {
+    private UserEmails mail(String id, String toSupplier, String buyerId, String subject) {
         UserEmails mail = new UserEmails();
         mail.setId(id);
         mail.setToSupplierUserEmail(toSupplier);
         mail.setBuyerId(buyerId);
         mail.setSubject(subject);
-        mongoTemplate.save(mail);
+        return mongoTemplate.save(mail);
     }
 }

@@ -124,6 +124,8 @@ class FormsJobTest extends BootedContextTest {
                 .containsExactlyInAnyOrder("v1", "v2");
         assertThat(formFieldValueCustomRepo.getUndeletedFormFieldValueByFormPageDataIdAndFormIdAndIsGridCol("pd1", "f1", false))
                 .extracting(FormFieldValue::getId).containsExactly("v2", "v1");
+        assertThat(formFieldValueCustomRepo.getUndeletedFormFieldValueByFormPageDataIdAndFormFieldIdInForms("pd1", "field-v2", false))
+                .extracting(FormFieldValue::getId).containsExactly("v2");
         assertThat(formFieldValueCustomRepo.getUndeletedListFormFieldValueByFormPageDataIdAndAttributeName("pd1", "contact"))
                 .extracting(FormFieldValue::getId).containsExactly("v5", "v3");
         assertThat(formFieldValueCustomRepo.getUndeletedFormFieldValuesByFormPageDataIdAndAttributeNameList("f1", "g2", "pd1",
@@ -278,6 +280,7 @@ class FormsJobTest extends BootedContextTest {
         value.setId(id);
         value.setFormPageDataId(pageDataId);
         value.setFormId(formId);
+        value.setFormFieldId("field-" + id);
         value.setGridFieldId(gridFieldId);
         value.setAttributeName(attribute);
         value.setValue(text);

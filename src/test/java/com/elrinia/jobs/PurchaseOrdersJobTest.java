@@ -13,6 +13,7 @@ import com.elrinia.shared.repo.custom.POApprovalGroupCustomRepo;
 import com.elrinia.shared.repo.custom.PaymentChannelCustomRepo;
 import com.elrinia.shared.repo.custom.PaymentScheduleCustomRepo;
 import com.elrinia.shared.repo.custom.ProcessForOrderCustomRepo;
+import com.elrinia.shared.repo.custom.PurchaseAgreementCommanDetailsCustomRepo;
 import com.elrinia.shared.repo.custom.PurchaseAgreementCustomRepo;
 import com.elrinia.shared.repo.custom.PurchaseOrderCommanCustomRepo;
 import com.elrinia.shared.repo.custom.PurchaseOrderOptionCustomRepo;
@@ -65,6 +66,7 @@ class PurchaseOrdersJobTest extends BootedContextTest {
     @Autowired private StandardPurchaseOrderCustomRepo standardPoRepo;
     @Autowired private BlanketPurchaseOrderCustomRepo blanketPoRepo;
     @Autowired private PurchaseAgreementCustomRepo agreementRepo;
+    @Autowired private PurchaseAgreementCommanDetailsCustomRepo agreementCommonRepo;
     @Autowired private ProcessForOrderCustomRepo pfoRepo;
     @Autowired private FeatureToggleRepository featureToggleRepo;
     @Autowired private SpotBuyCommonDetailsCustomRepo spotBuyRepo;
@@ -350,6 +352,57 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         assertThat(ids(pfoRepo.findPOByPartIds(List.of("part1", "part2")))).containsExactlyInAnyOrder("f1", "f2");
     }
 
+    @Test
+    void approverViewsKeepTheKeywordApproverAndApproverStatusConditionsTogether() {
+        for (PurchaseOrderCommanDetails po : List.of(poCommon("po-a", "org1", "PO-1", null, "waiting_for_approval", true, false, 100),
+                poCommon("po-b", "org1", "PO-2", null, "waiting_for_approval", true, false, 200),
+                poCommon("po-c", "org1", "XX-3", null, "waiting_for_approval", true, false, 300))) {
+            po.setFinalApprovers(approvers(po.getId().equals("po-b") ? "u2" : "u1"));
+            mongoTemplate.save(po);
+        }
+        assertThat(ids(poCommonRepo.getCommanDetailsOfPOByApproverIdPOForAndToForActionOverview(null, null, null, Set.of("u1"),
+                "org1", "PO", null))).containsExactly("po-a");
+        assertThat(ids(poCommonRepo.getCommanDetailsOfPOByApproverIdPOForAndToForActionOverview(null, null, null, null,
+                "org1", "PO", null))).containsExactlyInAnyOrder("po-a", "po-b");
+        assertThat(poCommonRepo.getCommanDetailsOfPOByApproverIdPOForAndToForActionOverview("approved", null, null, Set.of("u1"),
+                "org1", "PO", null)).isEmpty();
+        assertThat(poCommonRepo.getCommanDetailsOfPOByApproverIdPOForAndTo("approved", null, null, Set.of("u1"), "org1", null,
+                null)).isEmpty();
+
+        agreementCommon("pa-a", "PA-1", "approved", "u1");
+        agreementCommon("pa-b", "PA-2", "approved", "u2");
+        agreementCommon("pa-c", "XX-3", "approved", "u1");
+        assertThat(agreementCommonRepo.getCommanDetailsForApproverForActionOverview(null, null, null, Set.of("u1"), null, "PA",
+                null)).extracting(PurchaseAgreementCommanDetails::getId).containsExactly("pa-a");
+        assertThat(agreementCommonRepo.getCommanDetailsForApproverForActionOverview("approved", null, null, Set.of("u1"), null,
+                "PA", null)).isEmpty();
+        assertThat(agreementCommonRepo.getCommanDetailsForApprover("approved", null, null, Set.of("u1"), null, null, null))
+                .isEmpty();
+
+        for (SpotBuyCommonDetails spotBuy : List.of(spotBuy("sb-a", "SB-1", "waiting_for_approval", false),
+                spotBuy("sb-b", "SB-2", "waiting_for_approval", false), spotBuy("sb-c", "XX-3", "waiting_for_approval", false))) {
+            spotBuy.setFinalApprovers(approvers(spotBuy.getId().equals("sb-b") ? "u2" : "u1"));
+            mongoTemplate.save(spotBuy);
+        }
+        assertThat(spotBuyRepo.findAllSpotBuyCommonDetailsByApproverIdForActionOverview(Set.of("u1"), null, "SB", null, null, null))
+                .extracting(SpotBuyCommonDetails::getId).containsExactly("sb-a");
+        assertThat(spotBuyRepo.findAllSpotBuyCommonDetailsByApproverIdForActionOverview(Set.of("u1"), null, "SB", null, "approved",
+                null)).isEmpty();
+    }
+
+    @Test
+    void commonDetailsOfIdsAreKeptByTheAskedApprovalStatus() {
+        poCommon("pc1", "org1", "PO-1", null, "approved", true, false, 100);
+        poCommon("pc2", "org1", "PO-2", null, "waiting_for_approval", true, false, 200);
+        assertThat(ids(poCommonRepo.getCommonDetailsByIdListByApprovalStatus(List.of("pc1", "pc2"), "waiting_for_approval")))
+                .containsExactly("pc2");
+
+        agreementCommon("ac1", "PA-1", "approved", "u1");
+        agreementCommon("ac2", "PA-2", "waiting_for_approval", "u1");
+        assertThat(agreementCommonRepo.getCommonDetailsByIdListByApprovalStatus(List.of("ac1", "ac2"), "waiting_for_approval"))
+                .extracting(PurchaseAgreementCommanDetails::getId).containsExactly("ac2");
+    }
+
     // --- stored documents, written the way the program writes them ---
 
     private PurchaseOrderCommanDetails poCommon(String id, String buyerId, String number, String sapNumber, String status,
@@ -366,6 +419,23 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         po.setDeleted(deleted);
         po.setCreatedTimestamp(created);
         return mongoTemplate.save(po);
+    }
+
+    private void agreementCommon(String id, String number, String status, String approverId) {
+        PurchaseAgreementCommanDetails common = new PurchaseAgreementCommanDetails();
+        common.setId(id);
+        common.setAgreementNo(number);
+        common.setApprovalStatus(status);
+        common.setFinalApprovers(approvers(approverId));
+        common.setIsCurrentRevision(true);
+        mongoTemplate.save(common);
+    }
+
+    private static List<RevisionApproversApprovalHelper> approvers(String approverId) {
+        RevisionApproversApprovalHelper approver = new RevisionApproversApprovalHelper();
+        approver.setApprover(approverId);
+        approver.setApprovalStatus("waiting_for_approval");
+        return List.of(approver);
     }
 
     private StandardPurchaseOrder standardPo(String id, String rfqId, String status, boolean current, boolean deleted,
@@ -479,7 +549,7 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         featureToggleRepo.save(toggle);
     }
 
-    private void spotBuy(String id, String number, String status, boolean deleted) {
+    private SpotBuyCommonDetails spotBuy(String id, String number, String status, boolean deleted) {
         SpotBuyCommonDetails spotBuy = new SpotBuyCommonDetails();
         spotBuy.setId(id);
         spotBuy.setSpotBuyPoId(number);
@@ -487,7 +557,7 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         spotBuy.setApprovalStatus(status);
         spotBuy.setIsCurrentRevision(true);
         spotBuy.setDeleted(deleted);
-        mongoTemplate.save(spotBuy);
+        return mongoTemplate.save(spotBuy);
     }
 
     private void spotBuyData(String id, String rfqId, String status, long modified) {

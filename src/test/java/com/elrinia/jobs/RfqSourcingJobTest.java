@@ -90,6 +90,20 @@ class RfqSourcingJobTest extends BootedContextTest {
     }
 
     @Test
+    void removedRfqsOfASupplierKeepTheStageConditionBesideTheSimpleQuoteCondition() {
+        rfq("q1", WAITING, 1L, r -> quoted(r, 1));
+        rfq("q2", WAITING, 2L, r -> quoted(r, null));
+        rfq("q3", WAITING, 3L, r -> quoted(r, 2));
+        rfq("q4", WAITING, 4L, r -> quoted(r, 1));
+        rfq("q5", "po_released", 5L, r -> quoted(r, 1));
+
+        assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStageWithRemovedRFQ(WAITING, "s1", List.of("q4"), null, true, null,
+                true))).containsExactlyInAnyOrder("q1", "q2");
+        assertThat(partRFQCustomRepo.getListOfPartRFQWithStageWithRemovedRFQCount(WAITING, "s1", List.of("q4"), null, true, null,
+                true)).isEqualTo(2L);
+    }
+
+    @Test
     void buyerRfqsMatchTheBuyerReferenceAndChildRfqsAreFoundThroughTheirParent() {
         rfq("p1", WAITING, 1L, r -> r.setRfpNumber("RFP-1"));
         rfq("p2", WAITING, 2L, r -> r.setRfpNumber("RFP-2"));
@@ -289,6 +303,14 @@ class RfqSourcingJobTest extends BootedContextTest {
         SelectedSuppliersHelper helper = new SelectedSuppliersHelper();
         helper.setSupplierId(supplierId);
         rfq.setSuppliersToSendQuotations(List.of(helper));
+    }
+
+    private static void quoted(PartRFQ rfq, Integer quotationType) {
+        supplier(rfq, "s1");
+        PartRevision revision = new PartRevision();
+        revision.setId("rev-" + rfq.getId());
+        rfq.setPartRevision(revision);
+        rfq.setQuotationType(quotationType);
     }
 
     private void draft(String id, String rfpNumber, long updated, boolean deleted) {

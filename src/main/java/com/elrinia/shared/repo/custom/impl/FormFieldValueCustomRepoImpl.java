@@ -101,6 +101,7 @@ public class FormFieldValueCustomRepoImpl implements FormFieldValueCustomRepo {
             boolean isGridCol) {
         Query findQuery = new Query();
         findQuery.addCriteria(Criteria.where("formPageDataId").is(formPageDataId));
+        findQuery.addCriteria(Criteria.where("formFieldId").is(formFieldId));
         findQuery.addCriteria(Criteria.where("gridCol").is(isGridCol));
         findQuery.addCriteria(Criteria.where("deleted").is(false));
         // Same ordering rule as the grid-column lookup above: ascending index.

@@ -673,15 +673,19 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 		query.addCriteria(Criteria.where("partRFQ.$id").is(partRFQId));
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		query.addCriteria(Criteria.where("isCurrentApproval").is(true));
+		// Query takes one key-less criterion only, so both $or conditions go into one $and.
+		List<Criteria> orCriteria = new ArrayList<>();
 		// approvalType matches either inside the id or exactly on the approvalType field.
 		if(!Utils.isEmpty(approvalType))
-		query.addCriteria(new Criteria().orOperator(Criteria.where("_id").regex(approvalType),
+		orCriteria.add(new Criteria().orOperator(Criteria.where("_id").regex(approvalType),
 				Criteria.where("approvalType").is(approvalType)));
 		// Sorting newest first makes findOne return the latest matching approval.
 		query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
 		// A blank userId drops the side filter.
 		if(!Utils.isEmpty(userId)) 
-		query.addCriteria(new Criteria().orOperator(Criteria.where("recieverId").in(userId), Criteria.where("senderId").in(userId)));
+		orCriteria.add(new Criteria().orOperator(Criteria.where("recieverId").in(userId), Criteria.where("senderId").in(userId)));
+		if(!orCriteria.isEmpty())
+		query.addCriteria(new Criteria().andOperator(orCriteria));
 		Approvals partsApproval = mongoTemplate.findOne(query, Approvals.class);
 		return partsApproval;
 	}

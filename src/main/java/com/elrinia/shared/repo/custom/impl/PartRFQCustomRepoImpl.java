@@ -2158,8 +2158,8 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         // The quote-type restriction applies only when no filter map is given and multiPart is
         // true. A null multiPart counts as false.
         if(MapUtils.isEmpty(filterObj) && !Utils.isEmpty(multiPart) && multiPart) {
-            query.addCriteria(new Criteria().orOperator(Criteria.where("quotationType").is(EnumUtils.QuotationTemplateType.REQUEST_SIMPLE_QUOTE.id),
-                    Criteria.where("quotationType").exists(false)));
+            query.addCriteria(new Criteria().andOperator(new Criteria().orOperator(Criteria.where("quotationType").is(EnumUtils.QuotationTemplateType.REQUEST_SIMPLE_QUOTE.id),
+                    Criteria.where("quotationType").exists(false))));
         }
 
         if (!Utils.isEmpty(pageRequest)) {
@@ -2212,8 +2212,8 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
                         .and("currentStatus").is(EnumUtils.Status.SEND_BACK.value)));
 
         if(MapUtils.isEmpty(filterObj) && !Utils.isEmpty(multiPart) && multiPart) {
-            query.addCriteria(new Criteria().orOperator(Criteria.where("quotationType").is(EnumUtils.QuotationTemplateType.REQUEST_SIMPLE_QUOTE.id),
-                            Criteria.where("quotationType").exists(false)));
+            query.addCriteria(new Criteria().andOperator(new Criteria().orOperator(Criteria.where("quotationType").is(EnumUtils.QuotationTemplateType.REQUEST_SIMPLE_QUOTE.id),
+                            Criteria.where("quotationType").exists(false))));
         }
 
         if (!Utils.isEmpty(pageRequest)) {

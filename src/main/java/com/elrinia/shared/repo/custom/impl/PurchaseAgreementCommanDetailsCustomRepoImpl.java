@@ -203,9 +203,7 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 			query.addCriteria(Criteria.where("agreementFor").is(agreementFor));
 		}
 		if (!Utils.isEmpty(status)) {
-			query.addCriteria(
-					Criteria.where("finalApprovers.approvalStatus").exists(true).andOperator(
-							Criteria.where("finalApprovers.approvalStatus").is(status)));
+			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").is(status));
 		}
 
 		query.addCriteria(
@@ -252,15 +250,17 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 		
 		// Returns documents still pending with these approvers, plus the users' own documents
 		// whose overall approvalStatus is SEND_BACK. Without $elemMatch, approver and
-		// approvalStatus may each match a different element of finalApprovers.
+		// approvalStatus may each match a different element of finalApprovers. This $or would
+		// clash with the keyword $or at top level, so it is nested in the isCurrentRevision $and.
+		Criteria usersCriteria = new Criteria();
 		if (!Utils.isEmpty(buyerUserIds)) {
 			// pending approvals for these users, or their own documents sent back to them
-            query.addCriteria(new Criteria().orOperator(
+            usersCriteria = new Criteria().orOperator(
 				Criteria.where("finalApprovers.approver").in(buyerUserIds)
 					.and("finalApprovers.approvalStatus").ne(EnumUtils.Status.SEND_BACK.value),
 					Criteria.where("creatorBuyerUser.$id").in(buyerUserIds).and("approvalStatus").is(EnumUtils.Status.SEND_BACK.value)
 			
-			));
+			);
 
         }
 
@@ -279,14 +279,12 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 		// A SEND_BACK status is not applied to finalApprovers, because sent-back documents are
 		// selected through the creator branch of the $or above.
 		if (!Utils.isEmpty(status) && !status.equals(EnumUtils.Status.SEND_BACK.value)) {
-			query.addCriteria(
-					Criteria.where("finalApprovers.approvalStatus").exists(true).andOperator(
-							Criteria.where("finalApprovers.approvalStatus").is(status)));
+			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").is(status));
 		}
 
 		query.addCriteria(
 				Criteria.where("isCurrentRevision").exists(true).andOperator(
-						Criteria.where("isCurrentRevision").is(true)));
+						Criteria.where("isCurrentRevision").is(true), usersCriteria));
 
 		if (!Utils.isEmpty(pageRequest)) {
 			if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -493,8 +491,8 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 	}
 
 	/**
-	 * Returns only current, non-deleted, approved documents among the given ids. An empty id list
-	 * matches no documents.
+	 * Returns only current, non-deleted documents with the given approvalStatus among the given ids.
+	 * An empty id list matches no documents.
 	 */
 	@Override
 	public List<PurchaseAgreementCommanDetails> getCommonDetailsByIdListByApprovalStatus(List<String> commonIdList,
@@ -504,7 +502,7 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 				Criteria.where("id").in(commonIdList)
 				.and("isDeleted").is(false)
 				.and("isCurrentRevision").is(true)
-				.and("approvalStatus").is(EnumUtils.Status.APPROVED.value)
+				.and("approvalStatus").is(approvalStatus)
 		);
 		List<PurchaseAgreementCommanDetails> listOfPurchaseAggCommanDetails =  mongoTemplate.find(query, PurchaseAgreementCommanDetails.class);
 		return listOfPurchaseAggCommanDetails;

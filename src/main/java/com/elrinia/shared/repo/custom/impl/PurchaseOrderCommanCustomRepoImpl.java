@@ -212,8 +212,7 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 		if (!Utils.isEmpty(status)) {
 			// Without $elemMatch, the approver match above and this status match can be satisfied
 			// by different entries of finalApprovers.
-			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").exists(true)
-					.andOperator(Criteria.where("finalApprovers.approvalStatus").is(status)));
+			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").is(status));
 		}
 		query.addCriteria(
 				Criteria.where("isCurrentRevision").exists(true).andOperator(Criteria.where("isCurrentRevision").is(true)));
@@ -251,15 +250,18 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i"))));
 		}
 
+		// This $or would clash with the keyword $or at top level, so it is nested in the
+		// isCurrentRevision $and below.
+		Criteria usersCriteria = new Criteria();
 		if (!Utils.isEmpty(buyerUserIds)) {
 			// A user sees a PO here either as an approver whose entry is not sent back, or as its
 			// creator once the whole PO was sent back. Both branches are skipped when buyerUserIds
 			// is empty.
-			query.addCriteria(new Criteria().orOperator(
+			usersCriteria = new Criteria().orOperator(
 					Criteria.where("finalApprovers.approver").in(buyerUserIds).and("finalApprovers.approvalStatus")
 							.ne(EnumUtils.Status.SEND_BACK.value),
 					Criteria.where("creatorBuyerUser.$id").in(buyerUserIds).and("approvalStatus")
-							.is(EnumUtils.Status.SEND_BACK.value)));
+							.is(EnumUtils.Status.SEND_BACK.value));
 		}
 
 		if (!Utils.isEmpty(buyerId)) {
@@ -277,11 +279,10 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 		// A SEND_BACK status adds no status filter here. Sent-back POs are reached only through
 		// the creator branch above.
 		if (!Utils.isEmpty(status) && !status.equals(EnumUtils.Status.SEND_BACK.value)) {
-			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").exists(true)
-					.andOperator(Criteria.where("finalApprovers.approvalStatus").is(status)));
+			query.addCriteria(Criteria.where("finalApprovers.approvalStatus").is(status));
 		}
 		query.addCriteria(
-				Criteria.where("isCurrentRevision").exists(true).andOperator(Criteria.where("isCurrentRevision").is(true)));
+				Criteria.where("isCurrentRevision").exists(true).andOperator(Criteria.where("isCurrentRevision").is(true), usersCriteria));
 
 		if (!Utils.isEmpty(pageRequest)) {
 			if (!Utils.isEmpty(pageRequest.getOrderBy())) {
@@ -496,7 +497,7 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 
 		final Query query = new Query();
 		query.addCriteria(Criteria.where("_id").in(commonIdList).and("isDeleted").is(false).and("isCurrentRevision")
-				.is(true).and("approvalStatus").is(EnumUtils.Status.APPROVED.value));
+				.is(true).and("approvalStatus").is(approvalStatus));
 		List<PurchaseOrderCommanDetails> listOfPurchaseOrderCommanDetails = mongoTemplate.find(query,
 				PurchaseOrderCommanDetails.class);
 

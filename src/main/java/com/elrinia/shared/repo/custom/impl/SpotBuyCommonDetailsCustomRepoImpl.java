@@ -303,10 +303,11 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 
 		// A PO is listed for a final approver unless that approver's entry is marked SEND_BACK.
 		// Once it is sent back, it shows up for its creator instead, so the same ids are treated
-		// as both approvers and creators.
-		findQuery.addCriteria(new Criteria().orOperator(
+		// as both approvers and creators. This $or would clash with the keyword $or at top level,
+		// so it is nested in the isCurrentRevision $and below.
+		Criteria approverCriteria = new Criteria().orOperator(
 				Criteria.where("finalApprovers.approver").in(approverIds).and("finalApprovers.approvalStatus").ne(EnumUtils.Status.SEND_BACK.value),
-				Criteria.where("creatorBuyerUserDetails.$id").in(approverIds).and("approvalStatus").is(EnumUtils.Status.SEND_BACK.value)));
+				Criteria.where("creatorBuyerUserDetails.$id").in(approverIds).and("approvalStatus").is(EnumUtils.Status.SEND_BACK.value));
 		
 		if(!Utils.isEmpty(approvalFor) ) {
 			findQuery.addCriteria(Criteria.where("spotBuyFor").is(approvalFor));	
@@ -315,12 +316,11 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		// selected by the creator branch above. Filtering finalApprovers for SEND_BACK would
 		// remove them.
 		if(! Utils.isEmpty(status) && ! status.equals(EnumUtils.Status.SEND_BACK.value)) {
-			findQuery.addCriteria(Criteria.where("finalApprovers.approvalStatus").exists(true)
-					.andOperator(Criteria.where("finalApprovers.approvalStatus").is(status)));
+			findQuery.addCriteria(Criteria.where("finalApprovers.approvalStatus").is(status));
 		}
 		findQuery.addCriteria(Criteria.where("deleted").is(false));
 		findQuery.addCriteria(Criteria.where("isCurrentRevision").exists(true)
-				.andOperator(Criteria.where("isCurrentRevision").is(true)));
+				.andOperator(Criteria.where("isCurrentRevision").is(true), approverCriteria));
 		
 		if (! Utils.isEmpty(isSampleRequest)) {
 			findQuery.addCriteria(Criteria.where("sampleRequest").is(isSampleRequest));	

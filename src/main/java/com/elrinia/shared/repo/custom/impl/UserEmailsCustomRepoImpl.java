@@ -19,57 +19,87 @@ public class UserEmailsCustomRepoImpl implements UserEmailsCustomRepo {
 
   @Override
   public UserEmails findBySupplierEmailId(String toSupplierUserEmail) {
-    return null;
+    Query query = new Query(
+      Criteria.where("toSupplierUserEmail").is(toSupplierUserEmail));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findBySupplierUserId(String supplierUserId) {
-    return null;
+    Query query = new Query(
+      Criteria.where("supplierUserId").is(supplierUserId));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findByBuyerEmailId(String toBuyerUserEmail) {
-    return null;
+    Query query = new Query(
+      Criteria.where("toBuyerUserEmail").is(toBuyerUserEmail));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findByBuyerUserId(String buyerUserId) {
-    return null;
+    Query query = new Query(
+      Criteria.where("buyerUserId").is(buyerUserId));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findBySupplierEmailIdAndTemplate(String toSupplierUserEmail,
       String templateName) {
-    return null;
+    Query query = new Query(
+      Criteria.where("toSupplierUserEmail").is(toSupplierUserEmail)
+      .and("templateName").is(templateName));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findByBuyerEmailIdAndTemplate(String toBuyerUserEmail, String templateName) {
-    return null;
+    Query query = new Query(
+      Criteria.where("toBuyerUserEmail").is(toBuyerUserEmail)
+      .and("templateName").is(templateName));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findBySupplierEmailIdAndTemplateAndSubject(
       String toSupplierUserEmail, String templateName, String subject) { // NOSONAR
-    return null;
+    Query query = new Query(
+      Criteria.where("toSupplierUserEmail").is(toSupplierUserEmail)
+      .and("templateName").is(templateName)
+      .and("subject").is(subject));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findByBuyerEmailIdAndTemplateAndSubject(
       String toBuyerUserEmail, String templateName, String subject) { // NOSONAR
-    return null;
+    Query query = new Query(
+      Criteria.where("toBuyerUserEmail").is(toBuyerUserEmail)
+      .and("templateName").is(templateName)
+      .and("subject").is(subject));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
 
   @Override
   public UserEmails findBySupplierEmailIdAndTemplateAndSubjectAndBuyerId(String toSupplierUserEmail,
       String templateName, String subject, String buyerId) { // NOSONAR
-    return null;
+    Query query = new Query(
+      Criteria.where("toSupplierUserEmail").is(toSupplierUserEmail)
+      .and("templateName").is(templateName)
+      .and("subject").is(subject)
+      .and("buyerId").is(buyerId));
+    return mongoTemplate.findOne(query, UserEmails.class);
   }
   
   @Override
   public List<UserEmails> findSupplierEmailsBySubjectAndBuyerId(String subject,
       String buyerId) { // NOSONAR
-    return null;
+    Query query = new Query(
+      Criteria.where("subject").is(subject)
+      .and("buyerId").is(buyerId));
+    return mongoTemplate.find(query, UserEmails.class);
   }
   
   /**
