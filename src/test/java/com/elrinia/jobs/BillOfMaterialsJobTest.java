@@ -160,6 +160,8 @@ class BillOfMaterialsJobTest extends BootedContextTest {
 
         assertThat(billOfMaterialsCustomRepo.findPartNumberRevision(List.of("P-1", "P-2"), "buy1"))
                 .containsOnly(Map.entry("P-1", "10"), Map.entry("P-2", "B"));
+        assertThat(ids(billOfMaterialsCustomRepo.findAllBomInPartIdAndRevision(List.of("P-1", "P-2"), List.of("10", "B"), "buy1"),
+                BillOfMaterials::getId)).containsExactlyInAnyOrder("bom2", "bom3");
         assertThat(billOfMaterialsCustomRepo.isMakeBuyEntryUsed("buy1", "mb1")).isTrue();
         assertThat(billOfMaterialsCustomRepo.isMakeBuyEntryUsed("buy1", "mb2")).isFalse();
 

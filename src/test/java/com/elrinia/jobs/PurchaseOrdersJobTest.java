@@ -391,6 +391,23 @@ class PurchaseOrdersJobTest extends BootedContextTest {
     }
 
     @Test
+    void spotBuysOfACreatorAreKeptByTheAskedStatusWithDraftsLeftOut() {
+        BuyerUserDetails creator = new BuyerUserDetails();
+        creator.setId("u1");
+        for (String status : List.of("approved", "save_as_draft", "waiting_for_approval")) {
+            SpotBuyCommonDetails spotBuy = spotBuy("sb-" + status, "SB-" + status, status, false);
+            spotBuy.setCreatorBuyerUserDetails(creator);
+            mongoTemplate.save(spotBuy);
+        }
+        assertThat(spotBuyRepo.findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List.of("u1"), null, null, null, null, null))
+                .extracting(SpotBuyCommonDetails::getId).containsExactlyInAnyOrder("sb-approved", "sb-waiting_for_approval");
+        assertThat(spotBuyRepo.findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List.of("u1"), null, null, null, "approved",
+                null)).extracting(SpotBuyCommonDetails::getId).containsExactly("sb-approved");
+        assertThat(spotBuyRepo.findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List.of("u1"), null, null, null,
+                "save_as_draft", null)).isEmpty();
+    }
+
+    @Test
     void commonDetailsOfIdsAreKeptByTheAskedApprovalStatus() {
         poCommon("pc1", "org1", "PO-1", null, "approved", true, false, 100);
         poCommon("pc2", "org1", "PO-2", null, "waiting_for_approval", true, false, 200);

@@ -21,6 +21,7 @@ import com.elrinia.shared.request.FilterRequestForApprovalOverview;
 import com.elrinia.shared.request.PageRequest;
 import com.elrinia.shared.request.QuotationForBuyerRequest;
 import com.elrinia.shared.request.RFPDraftRequest;
+import com.elrinia.shared.request.RfxFilterHelper;
 import com.elrinia.user.entity.ApprovalChain;
 import com.elrinia.user.entity.Buyer;
 import com.elrinia.user.entity.BuyerUserDetails;
@@ -43,6 +44,7 @@ import com.elrinia.user.entity.WorkFlow.Group;
 import com.elrinia.user.entityhelper.SelectedSuppliersHelper;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
@@ -101,6 +103,25 @@ class RfqSourcingJobTest extends BootedContextTest {
                 true))).containsExactlyInAnyOrder("q1", "q2");
         assertThat(partRFQCustomRepo.getListOfPartRFQWithStageWithRemovedRFQCount(WAITING, "s1", List.of("q4"), null, true, null,
                 true)).isEqualTo(2L);
+    }
+
+    @Test
+    void filteredRfqListKeepsEachGivenConditionWhenTwoAreCombined() {
+        rfq("f1", "request_for_quotation", 100L, r -> r.setRfqApprover("u1"));
+        rfq("f2", "quotation", 200L, r -> r.setRfqApprover("u1"));
+        rfq("f3", "po_released", 300L, r -> r.setRfqApprover("u1"));
+        rfq("f4", "request_for_quotation", 400L, r -> r.setRfqApprover("u1"));
+
+        RfxFilterHelper pendingLate = new RfxFilterHelper();
+        pendingLate.setActionPendingWithIdList(Set.of("u1"));
+        pendingLate.setTimestamps(List.of(Map.of("initialDate", 250L, "endDate", 450L)));
+        assertThat(ids(partRFQCustomRepo.findPartRFQListByIdListWithFilters(pendingLate, null, null, null, null, null)))
+                .containsExactly("f3");
+        RfxFilterHelper closedEarly = new RfxFilterHelper();
+        closedEarly.setDocumentStatus("Closed");
+        closedEarly.setTimestamps(List.of(Map.of("initialDate", 50L, "endDate", 150L)));
+        assertThat(ids(partRFQCustomRepo.findPartRFQListByIdListWithFilters(closedEarly, null, null, null, null, null)))
+                .containsExactly("f1");
     }
 
     @Test

@@ -217,6 +217,11 @@ class SuppliersJobTest extends BootedContextTest {
         page.setPageSize(1);
         assertThat(supplierEvaluationCustomRepo.findSupplierEvalutions("buy1", request, page))
                 .extracting(SupplierEvaluation::getId).containsExactly("e1");
+        request.setSupplier("sup1");
+        assertThat(supplierEvaluationCustomRepo.findSupplierEvalutions("buy1", request, null))
+                .extracting(SupplierEvaluation::getId).containsExactly("e2", "e1");
+        request.setSupplier("sup2");
+        assertThat(supplierEvaluationCustomRepo.findSupplierEvalutions("buy1", request, null)).isEmpty();
 
         assertThat(supplierEvaluationCustomRepo.getRecentSupplierEvaluationBySupplierAndBuyerId("buy1", "sup1").getId())
                 .isEqualTo("e2");

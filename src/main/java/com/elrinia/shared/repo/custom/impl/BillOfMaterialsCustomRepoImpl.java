@@ -512,7 +512,7 @@ public class BillOfMaterialsCustomRepoImpl implements BillOfMaterialsCustomRepo 
 	public List<BillOfMaterials> findAllBomInPartIdAndRevision(List<String> partNumber, List<String> revision, String buyerId) {
 		
 		Query query = new Query();
-		query.addCriteria(Criteria.where("partNumber").in(partNumber).and("buyer.$id").is(buyerId).and("isDeleted").is(false));
+		query.addCriteria(Criteria.where("partNumber").in(partNumber).and("buyer.$id").is(buyerId).and("revision").in(revision).and("isDeleted").is(false));
 		List<BillOfMaterials> listOfBOMs  = mongoTemplate.find(query, BillOfMaterials.class);
 		
 		return listOfBOMs;

@@ -2276,6 +2276,9 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         // Every query built here starts from this filter, so deleted RFQs are never returned
         // whatever the helper holds.
         Criteria criteria = Criteria.where("isDeleted").is(false);
+        // A Criteria holds one $or, so each $or condition below is collected here and all of
+        // them are applied side by side in one $and.
+        List<Criteria> orConditions = new ArrayList<>();
         // Action-pending RFQs are those past request_for_quotation whose approver is in the list.
         // If no approver is set, the initiator is matched instead. Ids in the explicit pending set
         // also match, regardless of stage.
@@ -2288,7 +2291,7 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
             if (CollectionUtils.isNotEmpty(rfxHelper.getActionPendingWithRfqIdSet())) {
                 criteriaList.add(Criteria.where("_id").in(rfxHelper.getActionPendingWithRfqIdSet()));
             }
-            criteria.orOperator(criteriaList.toArray(new Criteria[criteriaList.size()]));
+            orConditions.add(new Criteria().orOperator(criteriaList.toArray(new Criteria[criteriaList.size()])));
         }
         if (CollectionUtils.isNotEmpty(rfxHelper.getPartRfqIdSet())) {
             criteria.and("_id").in(rfxHelper.getPartRfqIdSet());
@@ -2315,10 +2318,9 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
             criteria.and("shipmentTotal").in(rfxHelper.getShipmentQtyList());
         }
         if (CollectionUtils.isNotEmpty(rfxHelper.getCreatedByList())) {
-            // Wrapping the $or in $and keeps it under a separate key from the $or set at line 55,
-            // so both conditions apply. The creator counts only when no rfqInitiatorDetails field
-            // exists; otherwise the initiator decides.
-            criteria.andOperator(new Criteria().orOperator(
+            // The creator counts only when no rfqInitiatorDetails field exists; otherwise the
+            // initiator decides.
+            orConditions.add(new Criteria().orOperator(
                     Criteria.where("rfqInitiatorDetails.$id").in(rfxHelper.getCreatedByList()),
                     Criteria.where("rfqInitiatorDetails").exists(false).and("creatorUserDetails.$id").in(rfxHelper.getCreatedByList())
             ));
@@ -2329,10 +2331,10 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
             if (rfxHelper.getDocumentStatus().equals(EnumUtils.ApprovalOrRequestsDocumentStatus.Open.value)) {
                 criteria.and("currentStage").is("request_for_quotation").and("currentStatus").is(EnumUtils.Status.WAITING.value);
             } else {
-                criteria.orOperator(
+                orConditions.add(new Criteria().orOperator(
                         Criteria.where("currentStage").ne("request_for_quotation"),
                         Criteria.where("currentStage").is("request_for_quotation").and("currentStatus").ne(EnumUtils.Status.WAITING.value)
-                );
+                ));
             }
         }
         // Each non-empty map supplies inclusive "initialDate" and "endDate" bounds. The first
@@ -2342,7 +2344,7 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         if (!Utils.isEmpty(rfxHelper.getTimestamps())) {
             rfxHelper.getTimestamps().stream().forEach(entry -> {
                 if (MapUtils.isNotEmpty(entry)) {
-                    criteria.orOperator(
+                    orConditions.add(
                             new Criteria().orOperator(
                                     Criteria.where("approvalLastUpdatedTimestamp").gte(entry.get("initialDate")).lte(entry.get("endDate")),
                                     Criteria.where("approvalLastUpdatedTimestamp").exists(false).and("lastUpdatedTimestamp").gte(entry.get("initialDate"))
@@ -2369,6 +2371,9 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         if (!Utils.isEmpty(rfxHelper.getCostTargetList())) {
             criteria.and("costTarget").in(rfxHelper.getCostTargetList());
 
+        }
+        if (!orConditions.isEmpty()) {
+            criteria.andOperator(orConditions.toArray(new Criteria[orConditions.size()]));
         }
         MatchOperation matchOpera = Aggregation.match(criteria);
         // Records whether a project stage exists, so the paginated pipeline below can be rebuilt

@@ -136,14 +136,19 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
 		}
 		
+		// A query takes each key once, so both approvalStatus conditions share one criterion.
+		Criteria approvalStatusCriteria = Criteria.where("approvalStatus");
 		if (!Utils.isEmpty(status)) {
-			findQuery.addCriteria(Criteria.where("approvalStatus").is(status));
+			approvalStatusCriteria.in(status);
 		}
 
 		if (!Utils.isEmpty(creatorIds)) {
 			findQuery.addCriteria(Criteria.where("creatorBuyerUserDetails.$id").in(creatorIds));
 			// Drafts are hidden only when creator ids are given.
-			findQuery.addCriteria(Criteria.where("approvalStatus").ne(EnumUtils.Status.SAVE_AS_DRAFT.value));
+			approvalStatusCriteria.ne(EnumUtils.Status.SAVE_AS_DRAFT.value);
+		}
+		if (!Utils.isEmpty(status) || !Utils.isEmpty(creatorIds)) {
+			findQuery.addCriteria(approvalStatusCriteria);
 		}
 		if(!Utils.isEmpty(isSampleRequest)) {
 			findQuery.addCriteria(Criteria.where("sampleRequest").is(isSampleRequest));

@@ -44,7 +44,8 @@ public class SupplierEvaluationCustomRepoImpl implements SupplierEvaluationCusto
         if (!Utils.isEmpty(request.getFilterKeys())) {
 
             if (!Utils.isEmpty(request.getFilterKeys().getSuppliers())) {
-                query.addCriteria(Criteria.where("supplier.$id").in(request.getFilterKeys().getSuppliers()));
+                // Under $and, so that it stands beside the supplier condition above.
+                query.addCriteria(new Criteria().andOperator(Criteria.where("supplier.$id").in(request.getFilterKeys().getSuppliers())));
             }
 
             if (!Utils.isEmpty(request.getFilterKeys().getEvaluatedBy())) {
