@@ -136,7 +136,8 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
 		}
 		
-		// A query takes each key once, so both approvalStatus conditions share one criterion.
+		// A query takes each key once, so both approvalStatus conditions share one criterion;
+		// the status goes in as $in, since is() cannot stand beside another operator.
 		Criteria approvalStatusCriteria = Criteria.where("approvalStatus");
 		if (!Utils.isEmpty(status)) {
 			approvalStatusCriteria.in(status);
