@@ -28,7 +28,7 @@ public class RequestInterceptor extends HandlerInterceptorAdapter {
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
         String authHeaderVal = request.getHeader("Authorization");
-        if (authHeaderVal != null && authHeaderVal.startsWith("Bearer")) {
+        if (authHeaderVal != null && authHeaderVal.startsWith("Bearer") && handler instanceof HandlerMethod) {
             String jwtToken = authHeaderVal.split(" ")[1];
             HandlerMethod hm = (HandlerMethod) handler;
             // retrieve resource accessing method
@@ -50,13 +50,13 @@ public class RequestInterceptor extends HandlerInterceptorAdapter {
                 String fullPersmission = resourceLevel + ":*";
 
                 // Validate if full permission then process request else verify if user has <resource> with <instance permission>
-                if (!userPermissions.contains(fullPersmission)) {
+                if (!(";" + userPermissions + ";").toLowerCase().contains((";" + fullPersmission + ";").toLowerCase())) {
                     String resourcePersmissionRegx = "^" + resourceLevel + ":";
                     String[] userResourcePermissions = userPermissions.split(";");
                     Pattern pattern = Pattern.compile(resourcePersmissionRegx, Pattern.CASE_INSENSITIVE);
                     for (String permission : userResourcePermissions) {
                         Matcher matcher = pattern.matcher(permission);
-                        if (matcher.find() && permission.contains(instanceLevel)) {
+                        if (matcher.find() && permission.substring(matcher.end()).equalsIgnoreCase(instanceLevel)) {
                             return super.preHandle(request, response, handler);
                         }
                     }
