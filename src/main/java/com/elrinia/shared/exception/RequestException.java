@@ -13,6 +13,7 @@ public abstract class RequestException extends RuntimeException {
 	 * Every construction logs at error level, even if the exception is never thrown.
 	 */
 	public RequestException(Exception exception) {
+		super(exception);
 		logger.error("Exception occured at ", exception);
 	}
 	
