@@ -5,6 +5,7 @@ import com.elrinia.user.entity.PartFunctionalRole;
 import java.util.List;
 
 import org.springframework.data.mongodb.repository.MongoRepository;
+import org.springframework.data.mongodb.repository.Query;
 
 public interface PartFunctionalRoleCoreRepo extends MongoRepository<PartFunctionalRole, String> {
     default PartFunctionalRole findOne(String id) {
@@ -15,6 +16,7 @@ public interface PartFunctionalRoleCoreRepo extends MongoRepository<PartFunction
      */
     List<PartFunctionalRole> findAllByOrgIdAndDeleted(String orgId, Boolean deleted);
 
+    @Query("{ '_id' : { '$in' : ?0 } }")
     List<PartFunctionalRole> findById(List<String> ids);
 
     /**
