@@ -145,22 +145,27 @@ public class ApprovalRequestDataCustomRepoImpl implements ApprovalRequestDataCus
 			query.addCriteria(Criteria.where("type").in(filterForOverview.getType()));
 		}
 
+		// Query takes one key-less criterion only, so the pair conditions below go into one $and.
+		List<Criteria> pairCriteria = new ArrayList<>();
 		if(!Utils.isEmpty(filterForOverview.getPartNumberOrItemCode()))
 		{
 			// entries are "partNo.revision"; split at the last dot
 			List<String> partNuList = new ArrayList<>();
 			List<String> partRevList = new ArrayList<>();
+			List<Criteria> partPairs = new ArrayList<>();
 			filterForOverview.getPartNumberOrItemCode().stream().forEach(part->{
 				// For example, "AB.12.3" gives part number "AB.12" and revision "3". An entry with
 				// no dot throws StringIndexOutOfBoundsException.
 				partNuList.add(part.substring(0, part.lastIndexOf(".")));
 				partRevList.add(part.substring(part.lastIndexOf(".")+1, part.length()));
+				partPairs.add(Criteria.where("partNo").is(part.substring(0, part.lastIndexOf("."))).and("partRevNo").is(part.substring(part.lastIndexOf(".")+1, part.length())));
 			});
 
-			// The two lists are matched independently. Filters "A.1" and "B.2" therefore also
-			// match part A at revision 2.
+			// Each part number is matched together with its own revision. Filters "A.1" and "B.2"
+			// do not match part A at revision 2.
 			query.addCriteria(Criteria.where("partRevNo").in(partRevList));
 			query.addCriteria(Criteria.where("partNo").in(partNuList));
+			pairCriteria.add(new Criteria().orOperator(partPairs));
 		}
 
 		if(!Utils.isEmpty(filterForOverview.getShipmentQty()))
@@ -168,32 +173,39 @@ public class ApprovalRequestDataCustomRepoImpl implements ApprovalRequestDataCus
 			// entries are "<amount> <unit>"; split at the last space
 			List<Double> shipmentQtyList = new ArrayList<>();
 			List<String> uomList = new ArrayList<>();
+			List<Criteria> qtyPairs = new ArrayList<>();
 			filterForOverview.getShipmentQty().stream().forEach(part->{
 				// For example, "12.5 kg" gives 12.5 and "kg". The amount must parse as a double,
 				// and an entry with no space throws.
 				shipmentQtyList.add(Double.parseDouble(part.substring(0, part.lastIndexOf(" "))));
 				uomList.add(part.substring(part.lastIndexOf(" ")+1, part.length()));
+				qtyPairs.add(Criteria.where("shipmentQty").is(Double.parseDouble(part.substring(0, part.lastIndexOf(" ")))).and("uom").is(part.substring(part.lastIndexOf(" ")+1, part.length())));
 			});
 
 			query.addCriteria(Criteria.where("shipmentQty").in(shipmentQtyList));
 			query.addCriteria(Criteria.where("uom").in(uomList));
+			pairCriteria.add(new Criteria().orOperator(qtyPairs));
 		}
 
 		// Entries are "<amount> <currency>", split at the last space. For example, "1500.00 EUR"
-		// gives 1500.0 and "EUR". Amounts and currencies pair independently, as with the quantity
-		// filter.
+		// gives 1500.0 and "EUR". Each amount is matched together with its own currency.
 		if(!Utils.isEmpty(filterForOverview.getValue()))
 		{
 			List<Double> shipmentValList = new ArrayList<>();
 			List<String> currencyList = new ArrayList<>();
+			List<Criteria> valuePairs = new ArrayList<>();
 			filterForOverview.getValue().stream().forEach(part->{
 				shipmentValList.add(Double.parseDouble(part.substring(0, part.lastIndexOf(" "))));
 				currencyList.add(part.substring(part.lastIndexOf(" ")+1, part.length()));
+				valuePairs.add(Criteria.where("shipmentValue").is(Double.parseDouble(part.substring(0, part.lastIndexOf(" ")))).and("currency").is(part.substring(part.lastIndexOf(" ")+1, part.length())));
 			});
 
 			query.addCriteria(Criteria.where("shipmentValue").in(shipmentValList));
 			query.addCriteria(Criteria.where("currency").in(currencyList));
+			pairCriteria.add(new Criteria().orOperator(valuePairs));
 		}
+		if(!pairCriteria.isEmpty())
+			query.addCriteria(new Criteria().andOperator(pairCriteria));
 
 		List<ApprovalRequestData> part = mongoTemplate.find(query, ApprovalRequestData.class);
 		return part;
