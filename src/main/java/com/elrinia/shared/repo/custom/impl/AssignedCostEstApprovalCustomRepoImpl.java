@@ -114,6 +114,8 @@ public class AssignedCostEstApprovalCustomRepoImpl implements AssignedCostEstApp
 			query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
 
 		// The sort set above does not change the count.
+		query.skip(0);
+		query.limit(0);
 		Long count = mongoTemplate.count(query, AssignedCostEstApproval.class);
 		return count;
 	}
