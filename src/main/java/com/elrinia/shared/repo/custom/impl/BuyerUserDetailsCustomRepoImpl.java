@@ -507,10 +507,11 @@ public class BuyerUserDetailsCustomRepoImpl implements BuyerUserDetailCustomRepo
 		List<BuyerUserDetails> buyerUsersList = results.getMappedResults();
 		if (!Utils.isEmpty(buyerUsersList)) {
 			// The regex stage only narrows candidates by substring; this keeps the first whose
-			// formatted full name equals the keyword, ignoring case. Every candidate needs
-			// non-null first and last names, or trim throws NullPointerException. With no exact
+			// formatted full name equals the keyword, ignoring case. Candidates missing a first
+			// or last name are skipped. With no exact
 			// hit an empty BuyerUserDetails is returned, never null.
 			Optional<BuyerUserDetails> optBuy = buyerUsersList.stream()
+					.filter(user -> user.getFirstName() != null && user.getLastName() != null)
 					.filter(user -> Utils.convertFirstLetterToUpperCase(user.getFirstName().trim(), user.getLastName().trim())
 							.equalsIgnoreCase(keyword))
 					.findFirst();
