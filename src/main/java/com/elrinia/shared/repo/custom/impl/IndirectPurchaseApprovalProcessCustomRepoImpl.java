@@ -44,6 +44,8 @@ public class IndirectPurchaseApprovalProcessCustomRepoImpl implements IndirectPu
 		query.addCriteria(Criteria.where("isUpdated").is(false));
 		if (!Utils.isEmpty(approvalFor))
 			query.addCriteria(Criteria.where("approvalFor").is(approvalFor));
+		if (!Utils.isEmpty(status))
+			query.addCriteria(Criteria.where("approvalStatus").is(status));
 		
         // Without a pageRequest, every match is returned unsorted. With one, the page number is
         // zero-based, so page 2 of size 10 skips 20 documents. A negative page or a size below 1
@@ -84,6 +86,8 @@ public class IndirectPurchaseApprovalProcessCustomRepoImpl implements IndirectPu
 		query.addCriteria(Criteria.where("isUpdated").is(false));
 		if (!Utils.isEmpty(approvalFor))
 			query.addCriteria(Criteria.where("approvalFor").is(approvalFor));
+		if (!Utils.isEmpty(status))
+			query.addCriteria(Criteria.where("approvalStatus").is(status));
 		
         if (pageRequest != null) {
 			if (!Utils.isEmpty(pageRequest.getOrderBy())) {
