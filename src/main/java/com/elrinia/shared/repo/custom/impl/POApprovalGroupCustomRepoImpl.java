@@ -39,7 +39,7 @@ public class POApprovalGroupCustomRepoImpl implements POApprovalGroupCustomRepo 
     @Override
     public List<POApproverGroup> getAllPOApproverGroupByLimitAndBuyerId(String buyerId, Double groupAmount) {
         BasicQuery query = new BasicQuery(new Document("groupLimitAmount", new Document("$gte", groupAmount))
-                .append("groupCreatorBuyer", new Document("$ref", "buyer").append("$id", buyerId)));
+                .append("groupCreatorBuyer", new Document("$ref", "buyer").append("$id", buyerId)).append("isDeleted", false));
         List<POApproverGroup> listOfPOApproverGroup = mongoTemplate.find(query.with(Sort.by(Sort.Direction.ASC, "groupLimitAmount")), POApproverGroup.class);
         return listOfPOApproverGroup;
     }
