@@ -11,7 +11,6 @@ import com.elrinia.shared.request.PageRequest;
 import com.elrinia.user.entity.PartApprovalCommanDetail;
 import com.elrinia.user.entity.Quotation;
 
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +47,10 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 	private MongoTemplate mongoTemplate;
 	Logger log = LoggerFactory.getLogger(this.getClass());
 
+	private static String escape(String value) {
+		return value.replace("\\", "\\\\").replace("'", "\\'");
+	}
+
 	@Override
 	public List<PartApprovalCommanDetail> getCommonDetailByRfqId(String partRFQId) {
 		Query query = new Query();
@@ -63,7 +66,9 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		query.addCriteria(Criteria.where("userId").is(userId));
 		query.addCriteria(Criteria.where("currentApproval").is(true));
 		query.addCriteria(Criteria.where("addedInApproverChain.0").exists(true));
-		query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
+		if(Utils.isEmpty(pageRequest)) {
+			query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
+		}
 		if(!Utils.isEmpty(pageRequest)) {
 			if(!Utils.isEmpty(pageRequest.getOrderBy())) {
 				org.springframework.data.domain.PageRequest pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize(), Sort.by(Sort.Direction.DESC, pageRequest.getOrderBy()));
@@ -84,7 +89,9 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		query.addCriteria(Criteria.where("userId").in(userIdList));
 		query.addCriteria(Criteria.where("currentApproval").is(true));
 		query.addCriteria(Criteria.where("addedInApproverChain.0").exists(true));
-		query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
+		if(Utils.isEmpty(pageRequest)) {
+			query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
+		}
 		if(!Utils.isEmpty(pageRequest)) {
 			if(!Utils.isEmpty(pageRequest.getOrderBy())) {
 				org.springframework.data.domain.PageRequest pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize(), Sort.by(Sort.Direction.DESC, pageRequest.getOrderBy()));
@@ -121,86 +128,84 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		   operations.add(new CustomAggregationOperation("{ $lookup: { from:'buyerUserDetails', localField: 'partRFQ.creatorUserDetails.$id', foreignField: '_id', as: 'creatorUserDetails' } }"));
 		   operations.add(new CustomAggregationOperation("{$unwind:'$creatorUserDetails'}"));
 		   
-		   String createdByFirstName = filter.getCreatedBy().stream().map( createdBy -> (createdBy.split("\\|")[0]).trim() ).collect(Collectors.joining("','", "'", "'"));
-		   String createdByLastName = filter.getCreatedBy().stream().map( createdBy -> {
-		    String lastName = createdBy.split("\\|").length >= 2 ? createdBy.split("\\|")[1].trim() : ""; 
-		    return lastName;
-		   }).collect(Collectors.toList()).stream().filter(lastName -> !lastName.isEmpty()).collect(Collectors.joining("','", "'", "'"));
+		   List<Criteria> createdByCriteria = filter.getCreatedBy().stream().map( createdBy -> {
+		    String[] names = createdBy.split("\\|");
+		    Criteria nameCriteria = Criteria.where("creatorUserDetails.firstName").is(names[0].trim());
+		    String lastName = names.length >= 2 ? names[1].trim() : "";
+		    if(!lastName.isEmpty())
+		     nameCriteria.and("creatorUserDetails.lastName").is(lastName);
+		    return nameCriteria;
+		   }).collect(Collectors.toList());
 		   
-		   operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.firstName' : { '$in' : [" + createdByFirstName + "]}}}"));
-		   if(!Utils.isEmpty(createdByLastName) && !createdByLastName.equals("''"))
-		    operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.lastName' : { '$in' : [" + createdByLastName + "]}}}"));
+		   operations.add(Aggregation.match(new Criteria().orOperator(createdByCriteria.toArray(new Criteria[0]))));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getItemDescription())) {
-		   String itemDescription = filter.getItemDescription().stream().collect(Collectors.joining("','", "'", "'"));
+		   String itemDescription = filter.getItemDescription().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'part.partDescription' : { '$in' : [" + itemDescription + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getPartNo())) {
-		   String partNumber = filter.getPartNo().stream().collect(Collectors.joining("','", "'", "'"));
+		   String partNumber = filter.getPartNo().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'part.partNumber' : { '$in' : [" + partNumber + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getRfpId())) {
-		   String rfpIds = filter.getRfpId().stream().collect(Collectors.joining("','", "'", "'"));
+		   String rfpIds = filter.getRfpId().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.rfpNumber' : { '$in' : [" + rfpIds + "]}}}"));
 		  }
 		  
 		  
 		  
 		  if(!Utils.isEmpty(filter.getType())) {
-		   String type = filter.getType().stream().collect(Collectors.joining("','", "'", "'"));
+		   String type = filter.getType().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.typeOfPart' : { '$in' : [" + type + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getShipmentQuantity())) {
-		   DecimalFormat decimalFormat = new DecimalFormat("0.0");
-		   String shipmentQuantity = filter.getShipmentQuantity().stream().map(shpmntQnty -> Double.valueOf(shpmntQnty)).map(shpmntQnty -> decimalFormat.format(shpmntQnty)).collect(Collectors.joining(","));
+		   String shipmentQuantity = filter.getShipmentQuantity().stream().map(shpmntQnty -> Double.valueOf(shpmntQnty)).map(shpmntQnty -> String.valueOf(shpmntQnty)).collect(Collectors.joining(","));
 
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.shipmentTotal' : { '$in' : [" + shipmentQuantity + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getUom())) {
-		   String uom = filter.getUom().stream().collect(Collectors.joining("','", "'", "'"));
+		   String uom = filter.getUom().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.uom' : { '$in' : [" + uom + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getRev())) {
-		   String revisionNumber = filter.getRev().stream().collect(Collectors.joining("','", "'", "'"));
+		   String revisionNumber = filter.getRev().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.partRevNo' : { '$in' : [" + revisionNumber + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getPartType())) {
-		   String partType = filter.getPartType().stream().collect(Collectors.joining("','", "'", "'"));
+		   String partType = filter.getPartType().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.partType' : { '$in' : [" + partType + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getPartCatalogueNumber())) {
-		   String partCatalogueNumber = filter.getPartCatalogueNumber().stream().collect(Collectors.joining("','", "'", "'"));
+		   String partCatalogueNumber = filter.getPartCatalogueNumber().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.partCatalogueNumber' : { '$in' : [" + partCatalogueNumber + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getOeReferenceNumber())) {
-		   String oeReferenceNumber = filter.getOeReferenceNumber().stream().collect(Collectors.joining("','", "'", "'"));
+		   String oeReferenceNumber = filter.getOeReferenceNumber().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.oeReference' : { '$in' : [" + oeReferenceNumber + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getCompetitorReference())) {
-		   String competitorReference = filter.getCompetitorReference().stream().collect(Collectors.joining("','", "'", "'"));
+		   String competitorReference = filter.getCompetitorReference().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.competitorReference' : { '$in' : [" + competitorReference + "]}}}"));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getAverageSellingPrice())) {
-		   DecimalFormat decimalFormat = new DecimalFormat("0.0");
-		   String averageSP = filter.getAverageSellingPrice().stream().map(sp -> sp.doubleValue()).map(sp -> decimalFormat.format(sp)).collect(Collectors.joining(","));
+		   String averageSP = filter.getAverageSellingPrice().stream().map(sp -> sp.doubleValue()).map(sp -> String.valueOf(sp)).collect(Collectors.joining(","));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRevision.averageSellingPrice' : { '$in' : [" + averageSP + "]}}}"));
 		  }
 		  
 		  
 		  if(!Utils.isEmpty(filter.getCostTarget())) {
-		   DecimalFormat decimalFormat = new DecimalFormat("0.0");
-		   String costTarget = filter.getCostTarget().stream().map(ct -> ct.doubleValue()).map(ct -> decimalFormat.format(ct)).collect(Collectors.joining(","));
+		   String costTarget = filter.getCostTarget().stream().map(ct -> ct.doubleValue()).map(ct -> String.valueOf(ct)).collect(Collectors.joining(","));
 
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.costTarget' : { '$in' : [" + costTarget + "]}}}"));
 		  }
@@ -210,12 +215,12 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		   operations.add(new CustomAggregationOperation("{$unwind:'$project'}"));
 		   
 		   if(!Utils.isEmpty(filter.getProgramTitle())) {
-		    String projectName = filter.getProgramTitle().stream().collect(Collectors.joining("','", "'", "'"));
+		    String projectName = filter.getProgramTitle().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		    operations.add(new CustomAggregationOperation("{'$match':{ 'project.projectTitle' : { '$in' : [" + projectName + "]}}}"));
 		   }
 		   
 		   if(!Utils.isEmpty(filter.getProgramCode())) {
-		    String programCode = filter.getProgramCode().stream().collect(Collectors.joining("','", "'", "'"));
+		    String programCode = filter.getProgramCode().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		    operations.add(new CustomAggregationOperation("{'$match':{ 'project.projectCode' : { '$in' : [" + programCode + "]}}}"));
 		   }
 		  }
@@ -224,9 +229,10 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		   operations.add(new CustomAggregationOperation("{ $lookup: { from:'address', localField: 'partRFQ.deliveryAddress.$id', foreignField: '_id', as: 'deliveryAddress' } }"));
 		   operations.add(new CustomAggregationOperation("{$unwind:'$deliveryAddress'}"));
 		   
-		   String address = filter.getDeliveryLocation().stream().map(adrs -> adrs.split("\\|")[1].trim()).collect(Collectors.toList()).stream().collect(Collectors.joining("','", "'", "'"));
-		   String locationId = filter.getDeliveryLocation().stream().map( adrs -> adrs.split("\\|")[0].trim()).collect(Collectors.toList()).stream().collect(Collectors.joining("','", "'", "'"));
-		   operations.add(new CustomAggregationOperation("{'$match':{ 'deliveryAddress.address' : { '$in' : [" + address + "]}, 'deliveryAddress.locationId' : { '$in' : [" + locationId + "]}}}"));
+		   // Each location id is matched together with its own address.
+		   List<Criteria> locationCriteria = filter.getDeliveryLocation().stream().map(adrs -> Criteria.where("deliveryAddress.locationId").is(adrs.split("\\|")[0].trim())
+				   .and("deliveryAddress.address").is(adrs.split("\\|")[1].trim())).collect(Collectors.toList());
+		   operations.add(Aggregation.match(new Criteria().orOperator(locationCriteria.toArray(new Criteria[0]))));
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getTargetDate())) {
@@ -242,7 +248,7 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		  }
 		  
 		  if(!Utils.isEmpty(filter.getSuppliers())) {
-		   String suppliers = filter.getSuppliers().stream().collect(Collectors.joining("','", "'", "'"));
+		   String suppliers = filter.getSuppliers().stream().map(PartApprovalCommanDetailCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
 		   operations.add(new CustomAggregationOperation("{$match:{ $and:[{ 'partRFQ.suppliersToSendQuotations':{ $exists:true } }], }}"));
 		   operations.add(new CustomAggregationOperation("{$unwind:'$partRFQ.suppliersToSendQuotations'}"));
 		   operations.add(new CustomAggregationOperation("{ $lookup: { from:'supplier', localField: 'partRFQ.suppliersToSendQuotations.supplierId', foreignField: '_id', as: 'suppliers' } }"));
@@ -293,9 +299,9 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
                 .foreignField("_id")
                 .as("rfqDocument");
 		CustomAggregationOperation addFields = new CustomAggregationOperation(
-                "{ $addFields: { 'sortfield': { '$ifNull': [ '$rfqDocument.approvalLastUpdatedTimestamp', '$rfqDocument.lastUpdatedTimestamp' ] }, "
-                + "'sortfield': { '$ifNull': [ '$rfqDocument.lastUpdatedTimestamp', '$rfqDocument.rfqInitiationTimestamp' ] }, "
-                + "'sortfield': { '$ifNull': [ '$rfqDocument.rfqInitiationTimestamp', '$rfqDocument.createdTimestamp' ] } }}");
+                "{ $addFields: { 'sortfield': { '$ifNull': [ { '$arrayElemAt': [ '$rfqDocument.approvalLastUpdatedTimestamp', 0 ] }, "
+                + "{ '$ifNull': [ { '$arrayElemAt': [ '$rfqDocument.lastUpdatedTimestamp', 0 ] }, "
+                + "{ '$ifNull': [ { '$arrayElemAt': [ '$rfqDocument.rfqInitiationTimestamp', 0 ] }, { '$arrayElemAt': [ '$rfqDocument.createdTimestamp', 0 ] } ] } ] } ] } }}");
         CustomAggregationOperation sortOperation = new CustomAggregationOperation("{ '$sort' : { 'sortfield' : -1}}");
         Aggregation aggregation = Aggregation.newAggregation(Aggregation.match(criteria),lookupOperation,Aggregation.match(Criteria.where("rfqDocument.rfqNumber").exists(true)),Aggregation.match(Criteria.where("rfqDocument.parentRFQForAutomation").exists(false)),addFields,sortOperation);
         if(!Utils.isEmpty(pageRequest)) {
@@ -346,13 +352,14 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 				+ "            }}");
 		AggregationOperation matchWithExists = new CustomAggregationOperation("{$match:{count:{$gt:0}}}");
 		AggregationOperation group = new CustomAggregationOperation("{$group:{_id:'$groupId',count:{$sum:'$orderStatus'},rfqIdList:{$addToSet:'$rfqId'}}}");
-		  Aggregation aggregation = Aggregation.newAggregation(Aggregation.match(criteria),rfqLookup1,unwindRfq,rfqMatch, processForOrderLookup,project,group,matchWithExists);
+		AggregationOperation sortGroups = new CustomAggregationOperation("{$sort:{_id:1}}");
+		  Aggregation aggregation = Aggregation.newAggregation(Aggregation.match(criteria),rfqLookup1,unwindRfq,rfqMatch, processForOrderLookup,project,group,matchWithExists,sortGroups);
 		  if(!Utils.isEmpty(pageRequest)) {
 	            org.springframework.data.domain.PageRequest pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize());
 	            LimitOperation limitOperation = Aggregation.limit(pageableRequest.getPageSize());
 	            Integer skip = pageableRequest.getPageNumber() * pageableRequest.getPageSize();
 	            SkipOperation skipOperation = Aggregation.skip(Long.valueOf(skip.toString()));
-	            aggregation = Aggregation.newAggregation(Aggregation.match(criteria),rfqLookup1,unwindRfq,rfqMatch, processForOrderLookup, project,group,matchWithExists, skipOperation,limitOperation);
+	            aggregation = Aggregation.newAggregation(Aggregation.match(criteria),rfqLookup1,unwindRfq,rfqMatch, processForOrderLookup, project,group,matchWithExists,sortGroups, skipOperation,limitOperation);
 	        }
 		  List<RequestSampleHelper> presentList = new ArrayList<RequestSampleHelper>();
 		  presentList = mongoTemplate.aggregate(aggregation, PartApprovalCommanDetail.class, RequestSampleHelper.class).getMappedResults();

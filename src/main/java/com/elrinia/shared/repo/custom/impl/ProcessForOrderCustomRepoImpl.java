@@ -76,9 +76,11 @@ public class ProcessForOrderCustomRepoImpl implements ProcessForOrderCustomRepo 
         	query.addCriteria(new Criteria().orOperator(Criteria.where("isShipmentControlOrderChild").exists(false), Criteria.where("isShipmentControlOrderChild").is(false)));
         }
         
-        // Orders are sorted newest first, both when paging is requested and when all matches are
-        // returned.
-        query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
+        // Without a page request, orders are sorted newest first; a page request brings its own
+        // sort.
+        if (Utils.isEmpty(pageRequest)) {
+        	query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
+        }
 
 		if (!Utils.isEmpty(pageRequest)) {
 			if (!Utils.isEmpty(pageRequest.getOrderBy())) {
