@@ -236,7 +236,6 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 	public ApprovalDTO getApprovalsForUserForSupplierUser(String userId, String process, PageRequest pageRequest, String status) {
 		ApprovalDTO approvalDTO = new ApprovalDTO();
 		Query query = null;
-		if(Utils.isEmpty(status)) {
 			// Both the quotation and partRFQ references must be present. Waiting and
 			// send_back_received are matched on the receiver, approved on the sender.
 			query = new Query(new Criteria().andOperator(
@@ -248,6 +247,8 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 					Criteria.where("isDeleted").is(false),
 					Criteria.where("quotation.$id").exists(true),
 					Criteria.where("partRFQ.$id").exists(true)));
+		if(!Utils.isEmpty(status)) {
+			query.addCriteria(Criteria.where("currentStatus").is(status));
 		}
 		
 		// Counting happens before paging is attached, so this is the full total. intValue wraps
@@ -576,6 +577,13 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		query.addCriteria(Criteria.where("isCurrentApproval").is(true));
 		query.addCriteria(Criteria.where("approvalType").is(approvalType));
+		List<String> statusList = new ArrayList<>();
+		if(!Utils.isEmpty(status))
+		statusList.add(status);
+		if(!Utils.isEmpty(statusSecond))
+		statusList.add(statusSecond);
+		if(!statusList.isEmpty())
+		query.addCriteria(Criteria.where("currentStatus").in(statusList));
 		List<Approvals> partsApprovals = mongoTemplate.find(query, Approvals.class);
 		return partsApprovals;
 	}
@@ -812,7 +820,7 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 	public List<Approvals> getListOfApprovalByPartRFQListAndStage(List<String> partRfqIdList, String stage) {
 		Query query = new Query();
 		query.addCriteria(Criteria.where("partRFQ.$id").in(partRfqIdList));
-		query.addCriteria(Criteria.where("id").regex(stage + "*"));
+		query.addCriteria(Criteria.where("id").regex(stage + ".*"));
 		query.addCriteria(Criteria.where("isCurrentApproval").is(true));
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		List<Approvals> partsApprovals = mongoTemplate.find(query, Approvals.class);
