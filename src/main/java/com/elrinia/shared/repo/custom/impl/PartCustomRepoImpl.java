@@ -1239,6 +1239,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
                 "    as: 'pfo' \n" +
                 "    \n" +
                 "}}"));
+        aggregationOperations.add(new CustomAggregationOperation("{$lookup: {from: 'partLogHistory', let: {'partRevId': '$_id'}, pipeline: [{$match: {$expr: {$and: [{$eq: ['$action', 'Sample PO created']}, {$eq: ['$partId', '$$partRevId']}]}}}, {$project: {actionDate: 1}}], as: 'parthistory'}}"));
         // Milestone dates take the first matching log entry in array order. Lookup arrays that are
         // empty leave the target field missing rather than null.
         aggregationOperations.add(new CustomAggregationOperation("{$project : { 'partRevisionId' : '$partRev._id', 'itemCode': '$partRev.itemCode', 'partNumber': '$partRev.partNumber', 'partRevNo': '$partRev.partRevNo', \n" +
@@ -1246,11 +1247,11 @@ public class PartCustomRepoImpl implements PartCustomRepo {
                 "'commodityName': {$arrayElemAt: ['$commodity.commodityName', 0]} , 'componentType': '$partRev.componentType', 'rawMaterialName': '$partRev.rawMaterialName','valueAnalyst': {$arrayElemAt: ['$valueAnalyst.name', 0]} ,'buyer': {$arrayElemAt: ['$buyer.name', 0]}, 'partCreatedDate': '$createdTimestamp',\n" +
                 "'partCreatedBy': '$partRev.creatorUserDetails.$id', 'projectCode': '$program.projectCode', 'projectTitle': '$program.projectTitle', \n" +
                 "'totalPartsPlanned': '$program.totalPartsPlanned', \n" +
-                "'sampleInspectionDate': {$arrayElemAt: ['$parthistory.actionDate', 0]}, 'rfpNumber': '$rfp.rfpNumber', 'rfqNumber': '$rfp.rfqNumber',\n" +
+                "'sampleInspectionActualDate': {$arrayElemAt: ['$parthistory.actionDate', 0]}, 'rfpNumber': '$rfp.rfpNumber', 'rfqNumber': '$rfp.rfqNumber',\n" +
                 "'typeOfPart': '$rfp.typeOfPart', 'rfpId': '$rfp._id', 'createdTimestamp': '$rfp.createdTimestamp', 'parentId': '$rfp.parentId',\n" +
                 "'ids': '$rfp.ids', 'isChild': '$rfp.isChild', 'quantity': '$rfp.quantity', 'buyer': '$rfp.assignedToBuyerProfile', 'valueAnalyst': '$rfp.assignedToValueAnalystProfile',\n" +
                 "'quotationId': '$quot._id', 'quotationNo': '$quot.quotationNo', 'poCount': {$size: \"$pfo\"}, 'sourcing': {$in: ['Selected Quotation Approved', '$actions']},\n" +
-                "'quotSelection': {$in: ['Quotation selected for part', '$actions']}, 'rfq': {$in: ['RFQ sent to Suppliers', '$actions']}, '_rfq': {$in: ['RFQ approved', '$actions']},\n" +
+                "'quotSelection': {$in: ['Quotation selected for part', '$actions']}, 'rfq': {$in: ['RFQ sent to Suppliers', '$actions']}, '_rfq': {$in: ['RFQ Approved', '$actions']},\n" +
                 "'rfp': {$in: ['RFP Approved', '$actions']}, 'po': {$in: ['PO Approved', '$actions']}, 'rfpActual': {$first: '$rfpActual.actionDate'},\n" +
                 "'rfqActual': {$first: '$rfqActual.actionDate'}, 'quotSelectionActual': {$first: '$quotSelectionActual.actionDate'}, 'sourcingActual': {$first: '$sourcingActual.actionDate'},\n" +
                 "'isApprovedQuot': { $cond: [ {$gte: [{$size: '$approvedQuotsID'}, 1]}, true, false ]}}}"));
