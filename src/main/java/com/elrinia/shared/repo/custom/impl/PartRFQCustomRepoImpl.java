@@ -588,7 +588,7 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
 				 Aggregation.match(Criteria.where("initialPartRevisionId").in(partRevisionIds)), 
 				 Aggregation.match(Criteria.where("isDeleted").is(false)),
 				 Aggregation.match(Criteria.where("parentPartRFQId").exists(false)),
-				 Aggregation.match(Criteria.where("isCurrentRFQ").exists(true)),
+				 Aggregation.match(Criteria.where("isCurrentRFQ").is(true)),
 				 Aggregation.group("initialPartRevisionId").push(Aggregation.ROOT).as("rfqList"));
 				 
 	
@@ -2112,7 +2112,7 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         } else {
             // page size must be at least one, even when nothing matches
             pageableRequest = org.springframework.data.domain.PageRequest
-                    .of(1, Math.max(1, (int) mongoTemplate.count(findQuery, PartRFQ.class)));
+                    .of(0, Math.max(1, (int) mongoTemplate.count(findQuery, PartRFQ.class)));
         }
 
         List<PartRFQ> listOfParts = mongoTemplate.find(findQuery, PartRFQ.class);
@@ -2230,7 +2230,7 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
             }
         }
 
-        return mongoTemplate.count(query, PartRFQ.class);
+        return mongoTemplate.count(query.skip(-1L).limit(-1), PartRFQ.class);
     }
 
     @Override
@@ -2340,11 +2340,12 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
         // Each non-empty map supplies inclusive "initialDate" and "endDate" bounds. The first
         // timestamp present on the document decides the match, in this order:
         // approvalLastUpdatedTimestamp, lastUpdatedTimestamp, rfqInitiationTimestamp,
-        // createdTimestamp.
+        // createdTimestamp. A document matches when any of the windows holds.
         if (!Utils.isEmpty(rfxHelper.getTimestamps())) {
+            List<Criteria> timestampWindows = new ArrayList<>();
             rfxHelper.getTimestamps().stream().forEach(entry -> {
                 if (MapUtils.isNotEmpty(entry)) {
-                    orConditions.add(
+                    timestampWindows.add(
                             new Criteria().orOperator(
                                     Criteria.where("approvalLastUpdatedTimestamp").gte(entry.get("initialDate")).lte(entry.get("endDate")),
                                     Criteria.where("approvalLastUpdatedTimestamp").exists(false).and("lastUpdatedTimestamp").gte(entry.get("initialDate"))
@@ -2359,14 +2360,22 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
                     );
                 }
             });
+            if (!timestampWindows.isEmpty()) {
+                orConditions.add(new Criteria().orOperator(timestampWindows));
+            }
         }
-        // Both bounds are inclusive. Empty maps in the list add no condition.
+        // Both bounds are inclusive. Empty maps in the list add no condition; a document matches
+        // when any of the windows holds.
         if (!Utils.isEmpty(rfxHelper.getTargetDateTimestamps())) {
+            List<Criteria> targetDateWindows = new ArrayList<>();
             rfxHelper.getTargetDateTimestamps().stream().forEach(entry -> {
                 if (MapUtils.isNotEmpty(entry)) {
-                    criteria.and("targetDate").gte(entry.get("initialDate")).lte(entry.get("endDate"));
+                    targetDateWindows.add(Criteria.where("targetDate").gte(entry.get("initialDate")).lte(entry.get("endDate")));
                 }
             });
+            if (!targetDateWindows.isEmpty()) {
+                orConditions.add(new Criteria().orOperator(targetDateWindows));
+            }
         }
         if (!Utils.isEmpty(rfxHelper.getCostTargetList())) {
             criteria.and("costTarget").in(rfxHelper.getCostTargetList());
