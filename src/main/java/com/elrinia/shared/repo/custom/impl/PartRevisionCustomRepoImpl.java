@@ -10,6 +10,7 @@ import com.elrinia.user.entity.PartRevision;
 import com.mongodb.client.result.UpdateResult;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -350,6 +351,11 @@ public class PartRevisionCustomRepoImpl implements PartRevisionCustomRepo {
 		query.addCriteria(Criteria.where("creatorBuyer.$id").is(buyerId)
 				.and("suppierSpecificERPItemCode").exists(true)
 				.and("isDeleted").is(false));
+		// The map holds an item code per supplier, so the code is looked for among its values.
+		query.addCriteria(Criteria.where("$expr").is(new Document("$in", Arrays.asList(itemCode,
+				new Document("$map", new Document("input", new Document("$objectToArray",
+						new Document("$ifNull", Arrays.asList("$suppierSpecificERPItemCode", new Document()))))
+						.append("as", "code").append("in", "$$code.v"))))));
 		List<PartRevision> partRevisions = (List<PartRevision>) mongoTemplate.find(query, PartRevision.class);
 		return partRevisions;
 	}
