@@ -4,6 +4,7 @@ import com.elrinia.shared.repo.custom.AddDelRevisionCustomRepo;
 import com.elrinia.user.entity.AddDeleteRevisionEntity;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
@@ -40,15 +41,15 @@ public class AddDelRevisionCustomRepoImpl implements AddDelRevisionCustomRepo {
 
     /**
      * Case-insensitive match anywhere in addDelNumber or fileName, within the buyer's org. The
-     * keyword is used as a pattern, so regex characters in it keep their meaning.
+     * keyword is matched literally.
      */
     @Override
     public List<AddDeleteRevisionEntity> searchPartsListCodeByKeywordAndBuyerId(String addDelCodeKeyword, String buyerId) {
         Query searchQuery = new Query();
         searchQuery.addCriteria(Criteria.where("orgId").is(buyerId));
         searchQuery.addCriteria(
-                new Criteria().orOperator(Criteria.where("addDelNumber").regex(addDelCodeKeyword, "i"),
-                        Criteria.where("fileName").regex(addDelCodeKeyword, "i")));
+                new Criteria().orOperator(Criteria.where("addDelNumber").regex(Pattern.quote(addDelCodeKeyword), "i"),
+                        Criteria.where("fileName").regex(Pattern.quote(addDelCodeKeyword), "i")));
         return mongoTemplate.find(searchQuery, AddDeleteRevisionEntity.class);
     }
 }

@@ -5,6 +5,7 @@ import com.elrinia.shared.repo.custom.BOMCommonDetailsCustomRepo;
 import com.elrinia.user.entity.BOMCommonDetails;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -141,10 +142,10 @@ public class BOMCommonDetailsCustomRepoImpl implements BOMCommonDetailsCustomRep
 	@Override
 	public List<BOMCommonDetails> searchBOMCodeByKeywordAndProjectId(String bomCodeKeyword, String projectId) {
 		Query searchQuery = new Query();
-		// The keyword is applied as an unanchored, case-insensitive regex, so it may occur
-		// anywhere in bomCode.
+		// The keyword is matched literally and case-insensitively, so it may occur anywhere in
+		// bomCode.
 		searchQuery.addCriteria(
-				Criteria.where("bomCode").regex(bomCodeKeyword, "i").and("project.$id").is(projectId).and("deleted").is(false));
+				Criteria.where("bomCode").regex(Pattern.quote(bomCodeKeyword), "i").and("project.$id").is(projectId).and("deleted").is(false));
 		return mongoTemplate.find(searchQuery, BOMCommonDetails.class);
 	}
 	
@@ -152,7 +153,7 @@ public class BOMCommonDetailsCustomRepoImpl implements BOMCommonDetailsCustomRep
 	public List<BOMCommonDetails> searchBOMCodeByKeywordAndBuyerIdOld(String bomCodeKeyword, String buyerId) {
 		Query searchQuery = new Query();
 		searchQuery.addCriteria(
-				Criteria.where("bomCode").regex(bomCodeKeyword, "i").and("buyer.$id").is(buyerId).and("deleted").is(false));
+				Criteria.where("bomCode").regex(Pattern.quote(bomCodeKeyword), "i").and("buyer.$id").is(buyerId).and("deleted").is(false));
 		return mongoTemplate.find(searchQuery, BOMCommonDetails.class);
 	}
 
@@ -161,11 +162,11 @@ public class BOMCommonDetailsCustomRepoImpl implements BOMCommonDetailsCustomRep
 		Query searchQuery = new Query();
 		searchQuery.addCriteria(Criteria.where("buyer.$id").is(buyerId)
 				.and("deleted").is((false)));
-		// A BOM matches when any of bom, bomCode or bomDescription matches the keyword as a
-		// case-insensitive regex. The buyer and deleted filters apply to all three alternatives.
-		searchQuery.addCriteria(new Criteria().orOperator(Criteria.where("bom").regex(bomCodeKeyword, "i"),
-				Criteria.where("bomCode").regex(bomCodeKeyword, "i"),
-				Criteria.where("bomDescription").regex(bomCodeKeyword, "i")));
+		// A BOM matches when any of bom, bomCode or bomDescription contains the keyword,
+		// ignoring case. The buyer and deleted filters apply to all three alternatives.
+		searchQuery.addCriteria(new Criteria().orOperator(Criteria.where("bom").regex(Pattern.quote(bomCodeKeyword), "i"),
+				Criteria.where("bomCode").regex(Pattern.quote(bomCodeKeyword), "i"),
+				Criteria.where("bomDescription").regex(Pattern.quote(bomCodeKeyword), "i")));
 		return mongoTemplate.find(searchQuery, BOMCommonDetails.class);
 	}
 

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.slf4j.Logger;
@@ -211,10 +212,9 @@ public class PartCustomRepoImpl implements PartCustomRepo {
     @Override
     public List<Part> findListOfPartByPartNumber(String partNumber) {
         Query searchForEventName = new Query();
-        // partNumber is used as an unanchored, case-insensitive regular expression. Regex
-        // metacharacters in the input, such as '.' or '(', keep their regex meaning, and any
-        // substring match is returned.
-        searchForEventName.addCriteria(Criteria.where("partNumber").regex(partNumber, "i").and("isDeleted").is(false));// case-insensitive match
+        // partNumber is matched literally and case-insensitively, and any substring match is
+        // returned.
+        searchForEventName.addCriteria(Criteria.where("partNumber").regex(Pattern.quote(partNumber), "i").and("isDeleted").is(false));// case-insensitive match
         List<Part> partsLikeName = this.mongoTemplate.find(searchForEventName, Part.class);
         return partsLikeName;
     }
@@ -674,7 +674,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
     @Override
     public List<Part> searchPartByKeyword(String keyword, String buyerId) {
         Query searchForEventName = new Query();
-        searchForEventName.addCriteria(Criteria.where("partNumber").regex(keyword, "i")
+        searchForEventName.addCriteria(Criteria.where("partNumber").regex(Pattern.quote(keyword), "i")
                 .and("creatorBuyer.$id")
                 .is(buyerId)
                 .and("isDeleted")
@@ -689,8 +689,8 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         searchForEventName.addCriteria(Criteria.where("creatorBuyer.$id").is(buyerId).and("isDeleted").is(false));
         // The keyword may match part number, description or item code. This $or is combined with
         // the buyer and isDeleted filter added above.
-        searchForEventName.addCriteria(new Criteria().orOperator(Criteria.where("partNumber").regex(keyword, "i"),
-                Criteria.where("partDescription").regex(keyword, "i"), Criteria.where("itemCode").regex(keyword, "i")));
+        searchForEventName.addCriteria(new Criteria().orOperator(Criteria.where("partNumber").regex(Pattern.quote(keyword), "i"),
+                Criteria.where("partDescription").regex(Pattern.quote(keyword), "i"), Criteria.where("itemCode").regex(Pattern.quote(keyword), "i")));
         List<Part> partsLikeName = this.mongoTemplate.find(searchForEventName, Part.class);
         return partsLikeName;
     }
@@ -701,7 +701,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         searchForEventName.addCriteria(Criteria.where("creatorBuyer.$id").is(buyerId).and("isDeleted").is(false));
         // The file name is a case-insensitive, unanchored regex, and only parts with a fileId are
         // considered.
-        searchForEventName.addCriteria(Criteria.where("fileName").regex(keyword, "i"));
+        searchForEventName.addCriteria(Criteria.where("fileName").regex(Pattern.quote(keyword), "i"));
         searchForEventName.addCriteria(Criteria.where("fileId").exists(true));
 
         List<Part> partsLikeName = this.mongoTemplate.find(searchForEventName, Part.class);
@@ -712,7 +712,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
     public List<Part> searchBomPartByKeywordOld(String keyword, String buyerId) {
         Query searchForEventName = new Query();
         // Unlike searchBomPartByKeyword, only the part number is searched.
-        searchForEventName.addCriteria(Criteria.where("partNumber").regex(keyword, "i")
+        searchForEventName.addCriteria(Criteria.where("partNumber").regex(Pattern.quote(keyword), "i")
                 .and("creatorBuyer.$id")
                 .is(buyerId)
                 .and("bomPart")
@@ -733,8 +733,8 @@ public class PartCustomRepoImpl implements PartCustomRepo {
                 .and("isDeleted")
                 .is(false));
 
-        searchForEventName.addCriteria(new Criteria().orOperator(Criteria.where("partNumber").regex(keyword, "i"),
-                Criteria.where("partDescription").regex(keyword, "i"), Criteria.where("itemCode").regex(keyword, "i")));
+        searchForEventName.addCriteria(new Criteria().orOperator(Criteria.where("partNumber").regex(Pattern.quote(keyword), "i"),
+                Criteria.where("partDescription").regex(Pattern.quote(keyword), "i"), Criteria.where("itemCode").regex(Pattern.quote(keyword), "i")));
         List<Part> partsLikeName = this.mongoTemplate.find(searchForEventName, Part.class);
         return partsLikeName;
     }
@@ -745,7 +745,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
         Query searchForEventName = new Query();
         // The project and buyer organisation must both match, in addition to the partial part
         // number.
-        searchForEventName.addCriteria(Criteria.where("partNumber").regex(keyword, "i")
+        searchForEventName.addCriteria(Criteria.where("partNumber").regex(Pattern.quote(keyword), "i")
                 .and("project.$id")
                 .is(projectId)
                 .and("isDeleted")
@@ -759,7 +759,7 @@ public class PartCustomRepoImpl implements PartCustomRepo {
     @Override
     public List<Part> searchPartByItemCode(String keyword, String buyerId) {
         Query searchForEventName = new Query();
-        searchForEventName.addCriteria(Criteria.where("itemCode").regex(keyword, "i")
+        searchForEventName.addCriteria(Criteria.where("itemCode").regex(Pattern.quote(keyword), "i")
                 .and("creatorBuyer.$id")
                 .is(buyerId)
                 .and("isDeleted")

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+import java.util.regex.Pattern;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.bson.Document;
@@ -281,12 +282,12 @@ public class PartRevisionCustomRepoImpl implements PartRevisionCustomRepo {
 		Query searchForEventName = new Query();
 		searchForEventName.addCriteria(Criteria.where("creatorBuyer.$id").is(buyerId)
 				.and("isDeleted").is(false));
-		// keyword is used as a case-insensitive, unanchored regular expression on three fields, so
-		// characters like '.' or '*' keep their regex meaning. A match on any one field is enough.
+		// keyword is matched literally, case-insensitively and unanchored on three fields. A match
+		// on any one field is enough.
 		searchForEventName.addCriteria(new Criteria().orOperator(
-                Criteria.where("partNumber").regex(keyword, "i"),
-                Criteria.where("partDescription").regex(keyword, "i"),
-                Criteria.where("itemCode").regex(keyword, "i")));
+                Criteria.where("partNumber").regex(Pattern.quote(keyword), "i"),
+                Criteria.where("partDescription").regex(Pattern.quote(keyword), "i"),
+                Criteria.where("itemCode").regex(Pattern.quote(keyword), "i")));
 
         List<PartRevision> partRevisions = mongoTemplate.find(searchForEventName, PartRevision.class);
 

@@ -8,6 +8,7 @@ import com.elrinia.user.entity.PartsListRevisions;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
@@ -79,8 +80,8 @@ public class PartsListRevisionsCustomRepoImpl implements PartsListRevisionsCusto
     searchQuery.addCriteria(
         new Criteria()
             .orOperator(
-                where("partsListNumber").regex(partsListCodeKeyword, "i"),
-                where("fileId").regex(partsListCodeKeyword, "i")));
+                where("partsListNumber").regex(Pattern.quote(partsListCodeKeyword), "i"),
+                where("fileId").regex(Pattern.quote(partsListCodeKeyword), "i")));
     return mongoTemplate.find(searchQuery, PartsListRevisions.class);
   }
 

@@ -9,6 +9,7 @@ import com.elrinia.user.entity.Project;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -58,7 +59,7 @@ public class ProjectCustomRepoImpl implements ProjectCustomRepo {
 	
 	@Override
 	public Project getProjectByProjectCode(String projectCode) {
-		// Exact, case-sensitive code match, unlike the regex lookup by code and org.
+		// Exact, case-sensitive code match, unlike the case-insensitive lookup by code and org.
 		BasicQuery query = new BasicQuery(new Document("projectCode", projectCode).append("isDeleted", false));
 		Project project = mongoTemplate.findOne(query, Project.class);
 		return project;
@@ -137,9 +138,8 @@ public class ProjectCustomRepoImpl implements ProjectCustomRepo {
 	@Override
 	public Project getProjectByProjectCodeAndOrgId(String projectCode, String creatorOrgId) {
 		Query query = new Query();
-		// The code is used as a case-insensitive regex, so it also matches codes that merely
-		// contain it, and regex characters in it act as pattern syntax.
-		query.addCriteria(Criteria.where("projectCode").regex(projectCode, "i"));
+		// The code is matched whole and literally, ignoring case.
+		query.addCriteria(Criteria.where("projectCode").regex("^" + Pattern.quote(projectCode) + "$", "i"));
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		query.addCriteria(Criteria.where("projectCreatorOrgId").is(creatorOrgId));
 		Project project = mongoTemplate.findOne(query, Project.class);	
@@ -225,8 +225,8 @@ public class ProjectCustomRepoImpl implements ProjectCustomRepo {
 		// Only code, title and _id are loaded. Deleted projects are not filtered out here.
 		query.fields().include("projectCode").include("projectTitle");
 		query.addCriteria(Criteria.where("projectCreatorOrgId").is(orgId));
-		// The keyword is a case-insensitive regex, so matching on either field is enough.
-		Criteria criteria = new Criteria().orOperator((Criteria.where("projectCode").regex(keyword, "i")),(Criteria.where("projectTitle").regex(keyword, "i")));
+		// The keyword is matched literally and case-insensitively; matching on either field is enough.
+		Criteria criteria = new Criteria().orOperator((Criteria.where("projectCode").regex(Pattern.quote(keyword), "i")),(Criteria.where("projectTitle").regex(Pattern.quote(keyword), "i")));
 		query.addCriteria(criteria);
 		
 		// The page request is dereferenced directly and must not be null here.

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.slf4j.Logger;
@@ -66,12 +67,11 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 		final Query query = new Query();
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		if (!Utils.isEmpty(keyword)) {
-			// The keyword is used as a case-insensitive regular expression, so characters such as
-			// . or * keep their pattern meaning. It matches either the purchase order number or an
+			// The keyword is matched literally and case-insensitively. It matches either the purchase order number or an
 			// existing SAP number.
-			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(keyword, "i"),
+			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(Pattern.quote(keyword), "i"),
 					Criteria.where("sapPurchaseOrderNo").exists(true)
-							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i"))));
+							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i"))));
 		}
 
 		if (!Utils.isEmpty(buyerUserIds)) {
@@ -188,9 +188,9 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 		final Query query = new Query();
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		if (!Utils.isEmpty(keyword)) {
-			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(keyword, "i"),
+			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(Pattern.quote(keyword), "i"),
 					Criteria.where("sapPurchaseOrderNo").exists(true)
-							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i"))));
+							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i"))));
 		}
 
 		if (!Utils.isEmpty(buyerUserIds)) {
@@ -245,9 +245,9 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 		final Query query = new Query();
 		query.addCriteria(Criteria.where("isDeleted").is(false));
 		if (!Utils.isEmpty(keyword)) {
-			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(keyword, "i"),
+			query.addCriteria(new Criteria().orOperator(Criteria.where("purchaseOrderNo").regex(Pattern.quote(keyword), "i"),
 					Criteria.where("sapPurchaseOrderNo").exists(true)
-							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i"))));
+							.andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i"))));
 		}
 
 		// This $or would clash with the keyword $or at top level, so it is nested in the
@@ -438,8 +438,8 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 			// both through addCriteria. Both criteria objects use the same $or key, and Query
 			// rejects a second criteria under a key it already holds.
 			query.addCriteria(new Criteria().orOperator(
-					Criteria.where("purchaseOrderNo").regex(keyword, "i").andOperator(criteria),
-					Criteria.where("sapPurchaseOrderNo").regex(keyword, "i").andOperator(criteria)));
+					Criteria.where("purchaseOrderNo").regex(Pattern.quote(keyword), "i").andOperator(criteria),
+					Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i").andOperator(criteria)));
 		} else {
 			query.addCriteria(criteria);
 		}

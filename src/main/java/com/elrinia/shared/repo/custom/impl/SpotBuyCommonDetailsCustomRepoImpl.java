@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -61,10 +62,10 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		List<Criteria> andCriteriaList = new ArrayList<>();
 
 		if (!Utils.isEmpty(keyword)) {
-			// The keyword matches as a case-insensitive regex against the PO id, or against the
+			// The keyword matches literally, ignoring case, against the PO id, or against the
 			// ERP order number when that field exists.
-			andCriteriaList.add(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(keyword, "i"),
-					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
+			andCriteriaList.add(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(Pattern.quote(keyword), "i"),
+					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i") )));
 		}
 
 		if (!Utils.isEmpty(creatorIds)) {
@@ -132,8 +133,8 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		
 		Query findQuery = new Query();
 		if (!Utils.isEmpty(keyword)) {
-			findQuery.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(keyword, "i"),
-					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
+			findQuery.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(Pattern.quote(keyword), "i"),
+					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i") )));
 		}
 		
 		// A query takes each key once, so both approvalStatus conditions share one criterion;
@@ -242,8 +243,8 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		List<Criteria> andCriteriaList = new ArrayList<>();
 
 		if (! Utils.isEmpty(keyword)) {
-			andCriteriaList.add(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(keyword, "i"),
-					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
+			andCriteriaList.add(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(Pattern.quote(keyword), "i"),
+					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i") )));
 		}
 
 		if (! Utils.isEmpty(approverIds)) {
@@ -303,8 +304,8 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 
 		Query findQuery = new Query();
 		if (!Utils.isEmpty(keyword)) {
-			findQuery.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(keyword, "i"),
-					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
+			findQuery.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(Pattern.quote(keyword), "i"),
+					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i") )));
 		}
 
 		// A PO is listed for a final approver unless that approver's entry is marked SEND_BACK.
@@ -397,8 +398,8 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 			query.addCriteria(Criteria.where("supplier.$id").is(supplierId));
 		}
 		if (!Utils.isEmpty(keyword)) {
-			query.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(keyword, "i"),
-					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(keyword, "i") )));
+			query.addCriteria(new Criteria().orOperator(Criteria.where("spotBuyPoId").regex(Pattern.quote(keyword), "i"),
+					Criteria.where("sapPurchaseOrderNo").exists(true).andOperator(Criteria.where("sapPurchaseOrderNo").regex(Pattern.quote(keyword), "i") )));
 		}
 		query.addCriteria(Criteria.where("isCurrentRevision").exists(true).andOperator(Criteria.where("isCurrentRevision").is(true)));
 		// only non-draft POs that have been sent to the supplier
