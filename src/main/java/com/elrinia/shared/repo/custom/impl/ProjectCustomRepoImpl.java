@@ -42,7 +42,7 @@ public class ProjectCustomRepoImpl implements ProjectCustomRepo {
 	public List<Project> getAllProjectByCreatorId(String creatorId) {
 		// Soft-deleted projects are excluded. Documents lacking isDeleted do not match false
 		// either.
-		BasicQuery query = new BasicQuery(new Document("projectCreatorOrgId", creatorId).append("isDeleted", false));
+		BasicQuery query = new BasicQuery(new Document("projectCreatorId", creatorId).append("isDeleted", false));
 		List<Project> projectList = mongoTemplate.find(query, Project.class);
 		return projectList;
 	}
