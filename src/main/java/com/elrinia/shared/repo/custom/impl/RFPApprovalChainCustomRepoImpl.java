@@ -11,7 +11,6 @@ import com.elrinia.user.entity.WorkFlow.Action;
 import com.elrinia.user.entity.WorkFlow.Group;
 import com.mongodb.BasicDBObject;
 
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,6 +18,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -175,7 +175,7 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 		operations.add(new CustomAggregationOperation("{'$match':{ 'userId' : '"+escape(userId)+"', 'isDeleted' : false}}"));
 		operations.add(new CustomAggregationOperation("{$match : {'isNonBom' : "+request.isNonBom()+"}}"));
 		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimeStamp' : -1} }"));
-		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1} }"));
+		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1, 'lastModifiedTimeStamp' : -1} }"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'partRFQ', localField: 'partRFQId', foreignField: '_id', as: 'partRFQ' } }"));
 		// Each unwind without preserveNullAndEmptyArrays drops chains whose lookup found nothing.
 		// Only chains with an RFQ, a revision and a part reach the filters below.
@@ -185,47 +185,49 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'part', localField: 'partRevision.part.$id', foreignField: '_id', as: 'part' } }"));
 		operations.add(new CustomAggregationOperation("{$unwind:'$part'}"));
 		if(!Utils.isEmpty(filter.getDate())) {
-			Calendar calendar = Calendar.getInstance();
+			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
+			SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+			dateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
 			List<String> matchOperations = new ArrayList<>(filter.getDate().size());
 			for(String date : filter.getDate()) {
 				try {
 					// The pattern matches the labels that getFilterData produces, so a label sent
-					// back from the filter list parses here. Parsing uses the JVM default time
-					// zone and locale. At the first entry that fails to parse, the loop stops:
-					// windows built before it are kept and later entries are ignored.
-					calendar.setTime(new SimpleDateFormat("dd MMM yyyy").parse(date));
+					// back from the filter list parses here. Parsing uses Asia/Kolkata time, as
+					// the labels do, and the JVM default locale. At the first entry that fails to
+					// parse, the loop stops: windows built before it are kept and later entries
+					// are ignored.
+					calendar.setTime(dateFormat.parse(date));
 				} catch (ParseException e) {
 					break;
 				}
 				long initialDate = calendar.getTimeInMillis();
-				// The day window runs from local midnight to 23:59:59 of the same day, and both
-				// ends are inclusive. Without a daylight-saving shift, the end is the start plus
-				// 86,399,000 ms.
+				// The day window runs from midnight Asia/Kolkata time to 23:59:59 of the same day,
+				// and both ends are inclusive. Without a daylight-saving shift, the end is the start
+				// plus 86,399,000 ms.
 				calendar.add(Calendar.HOUR_OF_DAY, 23);
 				calendar.add(Calendar.MINUTE, 59);
 				calendar.add(Calendar.SECOND, 59);
 				long endDate = calendar.getTimeInMillis();
 				matchOperations.add("{$and : [{'partRFQ.rfpInitiationTimestamp' : { '$gte' : "+initialDate+"}},{'partRFQ.rfpInitiationTimestamp' : { '$lte' : "+endDate+"}}]}");
 			}
-			operations.add(new CustomAggregationOperation("{ $match : { $or : ["+String.join(",", matchOperations)+"]}}"));
+			if (!matchOperations.isEmpty()) {
+				operations.add(new CustomAggregationOperation("{ $match : { $or : ["+String.join(",", matchOperations)+"]}}"));
+			}
 		}
 		if(!Utils.isEmpty(filter.getCreatedBy())) {
 			operations.add(new CustomAggregationOperation("{ $lookup: { from:'buyerUserDetails', localField: 'partRFQ.creatorUserDetails.$id', foreignField: '_id', as: 'creatorUserDetails' } }"));
 			operations.add(new CustomAggregationOperation("{$unwind:'$creatorUserDetails'}"));
-			// Entries are read as "first|last", the same shape getFilterData builds with '|'. Only
-			// the part before the first '|' is matched against firstName.
-			String createdByFirstName = filter.getCreatedBy().stream().map(createdBy -> createdBy.split("\\|") [0]).map(RFPApprovalChainCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
-			String createdByLastName = filter.getCreatedBy().stream().map(createdBy -> {
-				// An entry with no second part gets the literal empty string, which the filter on
-				// the next line drops. If no last name is left, the joined text is just '' and the
-				// lastName match is skipped.
-				String lastName = createdBy.split("\\|").length >= 2 ? createdBy.split("\\|") [1] : "";
-				return lastName;
-			}).collect(Collectors.toList()).stream().filter(lastName -> lastName != "").map(RFPApprovalChainCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
-			operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.firstName' : { '$in' : ["+ createdByFirstName +"]}}}"));
-			if(!Utils.isEmpty(createdByLastName) && !createdByLastName.equals("''")) {
-				operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.lastName' : { '$in' : ["+ createdByLastName +"]}}}"));				
-			}
+			// Entries are read as "first|last", the same shape getFilterData builds with '|'. Each
+			// first name is matched together with its own last name; an entry with no last name
+			// matches on the first name alone.
+			List<Criteria> createdByCriteria = filter.getCreatedBy().stream().map(createdBy -> {
+				String[] names = createdBy.split("\\|");
+				Criteria nameCriteria = Criteria.where("creatorUserDetails.firstName").is(names[0]);
+				if (names.length >= 2 && !names[1].isEmpty())
+					nameCriteria.and("creatorUserDetails.lastName").is(names[1]);
+				return nameCriteria;
+			}).collect(Collectors.toList());
+			operations.add(Aggregation.match(new Criteria().orOperator(createdByCriteria.toArray(new Criteria[0]))));
 		}
 		if(!Utils.isEmpty(filter.getDocumentStatus())) {
 			String documentStatus = filter.getDocumentStatus().stream().map(RFPApprovalChainCustomRepoImpl::escape).collect(Collectors.joining("','", "'", "'"));
@@ -248,10 +250,9 @@ public class RFPApprovalChainCustomRepoImpl implements RFPApprovalChainCustomRep
 			operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.typeOfPart' : { '$in' : ["+type+"]}}}"));
 		}
 		if (!Utils.isEmpty(filter.getShipmentQuantity())) {
-			DecimalFormat decimalFormat = new DecimalFormat("0.0");
-			// Quantities go into the stage unquoted as numbers with one decimal place, for example
-			// "7" becomes 7.0. A value that is not numeric stops the whole call in Double.valueOf.
-			String shipmentQuantity = filter.getShipmentQuantity().stream().map(shpmntQnty -> Double.valueOf(shpmntQnty)).map(shpmntQnty -> decimalFormat.format(shpmntQnty)).collect(Collectors.joining(","));
+			// Quantities go into the stage unquoted as numbers, for example "7" becomes 7.0. A
+			// value that is not numeric stops the whole call in Double.valueOf.
+			String shipmentQuantity = filter.getShipmentQuantity().stream().map(shpmntQnty -> Double.valueOf(shpmntQnty)).map(shpmntQnty -> String.valueOf(shpmntQnty)).collect(Collectors.joining(","));
 			operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.shipmentTotal' : { '$in' : ["+shipmentQuantity+"]}}}"));
 		}
 		if (!Utils.isEmpty(filter.getUom())) {
