@@ -12,7 +12,6 @@ import com.elrinia.user.entity.RFQApprovalChain;
 import com.elrinia.user.entity.WorkFlow;
 import com.mongodb.BasicDBObject;
 
-import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
@@ -144,7 +144,7 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 		// userId sits inside a single-quoted JSON string and is escaped for that reason.
 		operations.add(new CustomAggregationOperation("{'$match':{ 'userId' : '" + escapeQueryValue(userId) + "', 'isDeleted' : false}}"));
 		operations.add(new CustomAggregationOperation("{ $sort:{ 'lastModifiedTimeStamp' : -1} }"));
-		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1} }"));
+		operations.add(new CustomAggregationOperation("{ $sort:{ 'priority' : 1, 'lastModifiedTimeStamp' : -1} }"));
 		operations.add(new CustomAggregationOperation("{ $lookup: { from:'partRFQ', localField: 'partRFQId', foreignField: '_id', as: 'partRFQ' } }"));
 		// $unwind without preserveNullAndEmptyArrays drops chains whose lookup found nothing; the
 		// same holds for every unwind below.
@@ -158,21 +158,24 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 
 		if (!Utils.isEmpty(filter.getDate())) {
 
-			Calendar calendar = Calendar.getInstance();
+			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Kolkata"));
+			SimpleDateFormat dayFormat = new SimpleDateFormat("dd MMM yyyy");
+			dayFormat.setTimeZone(calendar.getTimeZone());
 			List<String> matchOperations = new ArrayList<String>(filter.getDate().size());
 
 			for (String date : filter.getDate()) {
 				try {
-					calendar.setTime(new SimpleDateFormat("dd MMM yyyy").parse(date));
+					calendar.setTime(dayFormat.parse(date));
 				} catch (ParseException e) {
 					// A date that fails to parse ends the loop; days parsed before it still become
 					// windows, and later ones are dropped.
 					break;
 				}
 				long initialDate = calendar.getTimeInMillis();
-				// The day string parses to local midnight, and adding 23h 59m 59s gives the last
-				// whole second of that day, so each window spans 86,399,000 ms. setTime on the
-				// next pass resets the calendar, so these offsets never pile up.
+				// The day string parses to midnight in the zone the date options are formatted in,
+				// and adding 23h 59m 59s gives the last whole second of that day, so each window
+				// spans 86,399,000 ms. setTime on the next pass resets the calendar, so these
+				// offsets never pile up.
 				calendar.add(Calendar.HOUR_OF_DAY, 23);
 				calendar.add(Calendar.MINUTE, 59);
 				calendar.add(Calendar.SECOND, 59);
@@ -183,7 +186,9 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 
 			// Day windows are joined with $or, so a chain matches if its RFQ started on any chosen
 			// day.
-			operations.add(new CustomAggregationOperation("{ $match : { $or : [" + String.join(",", matchOperations) + "]}}"));
+			if (!matchOperations.isEmpty()) {
+				operations.add(new CustomAggregationOperation("{ $match : { $or : [" + String.join(",", matchOperations) + "]}}"));
+			}
 
 		}
 
@@ -194,23 +199,17 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 			operations.add(new CustomAggregationOperation("{$unwind:'$creatorUserDetails'}"));
 
 			// Entries are "first|last", the same form getFilterData offers. split takes a regex,
-			// so the pipe is escaped. First and last names are matched separately, so picking
-			// "Ann|Lee" and "Bob|Ray" also matches Ann Ray.
-			String createdByFirstName = filter.getCreatedBy().stream().map(createdBy -> createdBy.split("\\|")[0])
-					.map(RFQApprovalChainCustomRepoImpl::escapeQueryValue).collect(Collectors.joining("','", "'", "'"));
-			String createdByLastName = filter.getCreatedBy().stream().map(createdBy -> {
-				String lastName = createdBy.split("\\|").length >= 2 ? createdBy.split("\\|")[1] : "";
-				return lastName;
-			}).collect(Collectors.toList()).stream().filter(lastName -> lastName != "")
-					.map(RFQApprovalChainCustomRepoImpl::escapeQueryValue).collect(Collectors.joining("','", "'", "'"));
+			// so the pipe is escaped. Each first name is matched together with its own last name,
+			// so picking "Ann|Lee" and "Bob|Ray" does not match Ann Ray.
+			List<Criteria> createdByCriteria = filter.getCreatedBy().stream().map(createdBy -> {
+				String[] names = createdBy.split("\\|");
+				Criteria nameCriteria = Criteria.where("creatorUserDetails.firstName").is(names[0]);
+				if (names.length >= 2 && !names[1].isEmpty())
+					nameCriteria.and("creatorUserDetails.lastName").is(names[1]);
+				return nameCriteria;
+			}).collect(Collectors.toList());
 
-			operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.firstName' : { '$in' : [" + createdByFirstName + "]}}}"));
-
-			// Collectors.joining with a prefix and suffix still emits "''" for an empty stream, so
-			// this check is what skips the last-name stage when no entry carried a last name.
-			if (!Utils.isEmpty(createdByLastName) && !createdByLastName.equals("''")) {
-				operations.add(new CustomAggregationOperation("{'$match':{ 'creatorUserDetails.lastName' : { '$in' : [" + createdByLastName + "]}}}"));
-			}
+			operations.add(Aggregation.match(new Criteria().orOperator(createdByCriteria.toArray(new Criteria[0]))));
 
 		}
 
@@ -261,11 +260,10 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 
 		if (!Utils.isEmpty(filter.getShipmentQuantity())) {
 
-			DecimalFormat decimalFormat = new DecimalFormat("0.0");
-			// Values go through Double and then "0.0", unquoted, so they compare as numbers. For
-			// example, "250" becomes 250.0. A non-numeric entry throws NumberFormatException.
+			// Values go through Double, unquoted, so they compare as numbers. For example, "250"
+			// becomes 250.0. A non-numeric entry throws NumberFormatException.
 			String shipmentQuantity = filter.getShipmentQuantity().stream().map(shpmntQnty -> Double.valueOf(shpmntQnty))
-					.map(shpmntQnty -> decimalFormat.format(shpmntQnty)).collect(Collectors.joining(","));
+					.map(shpmntQnty -> String.valueOf(shpmntQnty)).collect(Collectors.joining(","));
 
 			operations.add(new CustomAggregationOperation("{'$match':{ 'partRFQ.shipmentTotal' : { '$in' : [" + shipmentQuantity + "]}}}"));
 
@@ -545,12 +543,14 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 		aggregation = Aggregation.newAggregation(operations);
 		aggregationResult = mongoTemplate.aggregate(aggregation, RFQApprovalChain.class, BasicDBObject.class);
 
-		// Supplier, date and sample options are rewritten only when both aggregations returned a
-		// document. Otherwise dates stay raw timestamps and sampleRequested stays a count.
-		if (filterData != null && aggregationResult.getUniqueMappedResult() != null) {
+		// Date and sample options are rewritten whenever the first aggregation returned a
+		// document; supplier options are added only when the second one did too.
+		if (filterData != null) {
 
 			BasicDBObject tempFilterData = aggregationResult.getUniqueMappedResult();
-			filterData.put("suppliers", tempFilterData.get("suppliers"));
+			if (tempFilterData != null) {
+				filterData.put("suppliers", tempFilterData.get("suppliers"));
+			}
 
 			// A non-zero count offers Yes and No; zero offers only No.
 			if (!filterData.get("sampleRequested").equals(0)) {
@@ -597,6 +597,9 @@ public class RFQApprovalChainCustomRepoImpl implements RFQApprovalChainCustomRep
 
 		//match only the non-pending approval chains of the given part RFQs
 		operations.add(new CustomAggregationOperation("{$match : { isDeleted : false, action : { $ne : 'PENDING'}, 'partRFQId' : {$in :[" + ids + "]}}},"));
+
+		//sort newest first so that $first below takes the latest non-pending chain's timestamp
+		operations.add(new CustomAggregationOperation("{$sort : {lastModifiedTimeStamp : -1}},"));
 
 		//group by part RFQ Ids so that only one entry has to be made for each part rfq
 		operations.add(new CustomAggregationOperation("{$group : {_id : '$partRFQId', createdTimestamp : {$first : '$lastModifiedTimeStamp'}}},"));
