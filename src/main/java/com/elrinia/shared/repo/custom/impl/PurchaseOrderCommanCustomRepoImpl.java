@@ -694,7 +694,7 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 	public Map<String, Double> getQuantityOfPartsInStandardAndBlanketPOs(String orgId) {
 
 		List<AggregationOperation> operations = new ArrayList<>();
-		// The facet runs two independent pipelines over the same approved, non-deleted orders of
+		// The facet runs two independent pipelines over the same approved, non-deleted current orders of
 		// the organisation. spo follows standard POs and bpo follows blanket POs through their
 		// purchase agreement, and each one ends up at the part revision. Each lookup keeps at most
 		// one match, and the $unwind drops orders with a broken reference.
@@ -702,7 +702,7 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 				"{\n" + 
 				"'spo' : \n" + 
 				"[\n" + 
-				"{$match: { 'creatorBuyer.$id': '"+escapeJsonValue(orgId)+"','isDeleted':false,'approvalStatus':'approved'}},\n" + 
+				"{$match: { 'creatorBuyer.$id': '"+escapeJsonValue(orgId)+"','isDeleted':false,'approvalStatus':'approved','isCurrentRevision':true}},\n" + 
 				"{$unwind:'$listOfStanderdPOs'},\n" + 
 				"{$lookup:{ from:'standardPurchaseOrders',let: {'id': '$listOfStanderdPOs.$id'}, "
 				+ "'pipeline':[ {$match:{'$and':[ { '$expr': { '$eq': ['$_id', '$$id' ] } } ]}}, "
@@ -720,7 +720,7 @@ private static final Logger log = LoggerFactory.getLogger(PurchaseOrderCommanCus
 				"],\n" + 
 				"'bpo' : \n" + 
 				"[\n" + 
-				"{$match: { 'creatorBuyer.$id': '"+escapeJsonValue(orgId)+"','isDeleted':false,'approvalStatus':'approved'}},\n" + 
+				"{$match: { 'creatorBuyer.$id': '"+escapeJsonValue(orgId)+"','isDeleted':false,'approvalStatus':'approved','isCurrentRevision':true}},\n" + 
 				"{$unwind:'$listOfBlanketPOs'},\n" + 
 				"{$lookup:{ from:'blanketPurchaseOrder',let: {'id': '$listOfBlanketPOs.$id'}, "
 				+ "'pipeline':[ {$match:{'$and':[ { '$expr': { '$eq': ['$_id', '$$id' ] } } ]}}, "

@@ -600,7 +600,7 @@ public class SpotBuyCommonDetailsCustomRepoImpl implements SpotBuyCommonDetailsC
 		List<AggregationOperation> operations = new ArrayList<>();
 	
 		AggregationOperation match = Aggregation.match(Criteria.where("buyer.$id").is(orgId)
-				.and("deleted").is(false).and("approvalStatus").is("approved"));
+				.and("deleted").is(false).and("approvalStatus").is("approved").and("isCurrentRevision").is(true));
 		operations.add(match);
 
 		// Each PO is split into one document per referenced spot buy line. POs with no lines
