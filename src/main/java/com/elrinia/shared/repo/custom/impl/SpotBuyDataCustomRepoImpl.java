@@ -27,10 +27,17 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 	@Autowired
 	private MongoTemplate mongoTemplate;
 
+	private static String escapeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("\\", "\\\\").replace("'", "\\'");
+	}
+
 	@Override
 	public List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsId(String spotBuyCommonDetailsId) {
 		BasicQuery query = new BasicQuery(
-				"{'otherDetails' : {'$ref' : 'spotBuyCommonDetails','$id' : '" + spotBuyCommonDetailsId + "'}, 'isCurrentRevision' : true}");
+				"{'otherDetails' : {'$ref' : 'spotBuyCommonDetails','$id' : '" + escapeValue(spotBuyCommonDetailsId) + "'}, 'isCurrentRevision' : true}");
 		List<SpotBuyData> list = mongoTemplate.find(query, SpotBuyData.class);
 		return list;
 	}
@@ -38,7 +45,7 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 	@Override
 	public List<SpotBuyData> findAllSpotBuyDataByApproverId(String approverId) {
 		BasicQuery query = new BasicQuery(
-				"{'currentApprovers.approver' : '" + approverId + "', 'isCurrentRevision' : true}");
+				"{'currentApprovers.approver' : '" + escapeValue(approverId) + "', 'isCurrentRevision' : true}");
 		List<SpotBuyData> list = mongoTemplate.find(query, SpotBuyData.class);
 		return list;
 	}
@@ -47,28 +54,28 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 	public List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsIdAndApproverId(String spotBuyCommonDetailsId,
 			String approverId) {
 		BasicQuery query = new BasicQuery("{'otherDetails' : {'$ref' : 'spotBuyCommonDetails','$id' : '"
-				+ spotBuyCommonDetailsId + "'}, 'currentApprovers.approver' : '" + approverId + "', 'isCurrentRevision' : true}");
+				+ escapeValue(spotBuyCommonDetailsId) + "'}, 'currentApprovers.approver' : '" + escapeValue(approverId) + "', 'isCurrentRevision' : true}");
 		List<SpotBuyData> list = mongoTemplate.find(query, SpotBuyData.class);
 		return list;
 	}
 
 	@Override
 	public List<SpotBuyData> findAllSpotBuyDataByPartRfqId(String partRfqId) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref' :'partRFQ','$id' : '"+partRfqId+"'}, 'isCurrentRevision' : true}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref' :'partRFQ','$id' : '"+escapeValue(partRfqId)+"'}, 'isCurrentRevision' : true}");
 		List<SpotBuyData> list = mongoTemplate.find(query, SpotBuyData.class);
 		return list;
 	}
 
 	@Override
 	public SpotBuyData findCurrentAndApprovedSpotPOByPartRFQId(String partRFQId) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + partRFQId + "'}, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(partRFQId) + "'}, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
 		query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
 		return mongoTemplate.findOne(query, SpotBuyData.class);
 	}
 
 	@Override
 	public List<SpotBuyData> findAllSpotBuyDataByPartRfqIdAndStatus(String partRfqId, String approvalStatus) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref' :'partRFQ','$id' : '"+partRfqId+"'}, 'isCurrentRevision' : true, 'approvalStatus' :'"+approvalStatus+"'}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref' :'partRFQ','$id' : '"+escapeValue(partRfqId)+"'}, 'isCurrentRevision' : true, 'approvalStatus' :'"+escapeValue(approvalStatus)+"'}");
 		List<SpotBuyData> list = mongoTemplate.find(query, SpotBuyData.class);
 		return list;
 	}
@@ -77,7 +84,7 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 	public List<SpotBuyData> findSpotPOsByPartRFQId(List<String> partRFQId) {
 		List<SpotBuyData> spotPos= new ArrayList<>(partRFQId.size());
 		partRFQId.stream().forEach(id -> {
-			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + id + "'}, 'isCurrentRevision' : true}");
+			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(id) + "'}, 'isCurrentRevision' : true}");
 			query.with(Sort.by(Sort.Direction.DESC, "lastModifiedTimestamp"));
 			query.limit(1);
 			SpotBuyData po = mongoTemplate.findOne(query, SpotBuyData.class);
@@ -109,6 +116,9 @@ public class SpotBuyDataCustomRepoImpl implements SpotBuyDataCustomRepo {
 
 	@Override
 	public List<SpotBuyData> findPOByPoNumberList(Set<String> poNumberList) {
+		if (poNumberList.isEmpty()) {
+			return new ArrayList<SpotBuyData>();
+		}
 		Criteria criteria = Criteria.where("isCurrentRevision").is(true).and("approvalStatus").is(EnumUtils.Status.APPROVED.value);
 		List<Criteria> criteriaList = poNumberList.stream().map(poNumber -> Criteria.where("spotBuyDataPOId").regex(poNumber, "i")).collect(Collectors.toList());
 		criteria.orOperator(criteriaList.toArray(new Criteria[criteriaList.size()]));

@@ -26,9 +26,17 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 
 	@Autowired
 	private MongoTemplate mongoTemplate;
+
+	private static String escapeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("\\", "\\\\").replace("'", "\\'");
+	}
+
 	@Override
 	public List<StandardPurchaseOrder> findStandardPOsByPartRFQId(String partRFQId) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + partRFQId + "'},isDeleted : false}}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(partRFQId) + "'},isDeleted : false}}");
 		query.with(Sort.by(Sort.Direction.DESC, "lastUpdatedTimestamp"));
 		List<StandardPurchaseOrder> standardPOs = mongoTemplate.find(query, StandardPurchaseOrder.class);
 		return standardPOs;
@@ -36,7 +44,7 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 
 	@Override
 	public List<StandardPurchaseOrder> findCurrentAndApprovedStandardPOsByPartRFQId(String partRFQId) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + partRFQId + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(partRFQId) + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
 		query.with(Sort.by(Sort.Direction.DESC, "lastUpdatedTimestamp"));
 		List<StandardPurchaseOrder> standardPOs = mongoTemplate.find(query, StandardPurchaseOrder.class);
 		return standardPOs;
@@ -44,7 +52,7 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 
 	@Override
 	public List<StandardPurchaseOrder> findStandardPOsByPartRFQIdAndApprovalStatus(String partRFQId, String approvalStatus) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + partRFQId + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ approvalStatus+ "'}}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(partRFQId) + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ escapeValue(approvalStatus)+ "'}}");
 		query.with(Sort.by(Sort.Direction.DESC, "lastUpdatedTimestamp"));
 		List<StandardPurchaseOrder> standardPOs = mongoTemplate.find(query, StandardPurchaseOrder.class);
 		return standardPOs;
@@ -54,7 +62,7 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 	public List<StandardPurchaseOrder> findStandardPOsByPartRFQId(List<String> partRFQId) {
 		List<StandardPurchaseOrder> standardPOs= new ArrayList<>(partRFQId.size());
 		partRFQId.stream().forEach(id -> {
-			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + id + "'},isDeleted : false, 'isCurrentRevision' : true}}");
+			BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(id) + "'},isDeleted : false, 'isCurrentRevision' : true}}");
 			query.limit(1);
 			query.with(Sort.by(Sort.Direction.DESC, "lastUpdatedTimestamp"));
 			StandardPurchaseOrder po = mongoTemplate.findOne(query, StandardPurchaseOrder.class);
@@ -67,7 +75,7 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 
 	@Override
 	public StandardPurchaseOrder findCurrentAndApprovedStandardPOByPartRFQId(String partRFQId) {
-		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + partRFQId + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
+		BasicQuery query = new BasicQuery("{'partRFQ' : {'$ref': 'partRFQ','$id' :'" + escapeValue(partRFQId) + "'},isDeleted : false, 'isCurrentRevision' : true, 'approvalStatus' : '"+ EnumUtils.Status.APPROVED.value+ "'}}");
 		query.with(Sort.by(Sort.Direction.DESC, "lastUpdatedTimestamp"));
 		return mongoTemplate.findOne(query, StandardPurchaseOrder.class);
 	}
@@ -119,6 +127,9 @@ public class StandardPurchaseOrderCustomRepoImpl implements StandardPurchaseOrde
 
 	@Override
 	public List<StandardPurchaseOrder> findPOByPoNumberList(Set<String> poNumberList) {
+		if (poNumberList.isEmpty()) {
+			return new ArrayList<StandardPurchaseOrder>();
+		}
 		Criteria criteria = Criteria.where("isCurrentRevision").is(true)
 						.and("approvalStatus").is(EnumUtils.Status.APPROVED.value)
 							.and("isDeleted").is(false);
