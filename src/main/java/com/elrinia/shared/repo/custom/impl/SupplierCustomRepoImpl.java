@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.bson.Document;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,7 +35,7 @@ public class SupplierCustomRepoImpl implements SupplierCustomRepo {
     @Override
     public List<Supplier> searchSupplierByKeyword(String keyword) {
         Query searchForSupplier = new Query();
-        searchForSupplier.addCriteria(Criteria.where("companyName").regex(keyword, "i"));
+        searchForSupplier.addCriteria(Criteria.where("companyName").regex(Pattern.quote(keyword), "i"));
         List<Supplier> supplierList = mongoTemplate.find(searchForSupplier, Supplier.class);
         return supplierList;
     }
@@ -42,7 +43,7 @@ public class SupplierCustomRepoImpl implements SupplierCustomRepo {
     @Override
     public Supplier findSupplierByCompanyName(String companyName) {
         BasicQuery query = new BasicQuery(new Document("companyName",
-                new Document("$regex", companyName).append("$options", "i")));
+                new Document("$regex", "^\\s*" + Pattern.quote(companyName.trim()) + "\\s*$").append("$options", "i")));
         Supplier supplier = mongoTemplate.findOne(query, Supplier.class);
         return supplier;
     }

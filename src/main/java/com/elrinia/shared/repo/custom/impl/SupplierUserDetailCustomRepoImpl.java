@@ -7,6 +7,7 @@ import com.elrinia.user.entity.SupplierUserDetails;
 import com.mongodb.client.result.UpdateResult;
 
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,6 +28,13 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Autowired
 	private MongoTemplate mongoTemplate;
 
+	private static String escapeValue(String value) {
+		if (value == null) {
+			return null;
+		}
+		return value.replace("\\", "\\\\").replace("'", "\\'");
+	}
+
 	@Override
 	public SupplierUserDetails findSupplierByEmail(String email) {
 		Query findQuery = new Query();
@@ -43,7 +51,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findSupplierDetailsBySupplierId(String supplierId) {
 
 		BasicQuery query = new BasicQuery(
-				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}}");
+				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}}");
 
 		List<SupplierUserDetails> listOfsupplierUserDetails = mongoTemplate.find(query, SupplierUserDetails.class);
 
@@ -54,7 +62,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findUndeletedSupplierDetailsBySupplierId(String supplierId) {
 
 		BasicQuery query = new BasicQuery(
-				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'},'isDeleted' : false}");
+				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'},'isDeleted' : false}");
 
 		List<SupplierUserDetails> listOfsupplierUserDetails = mongoTemplate.find(query, SupplierUserDetails.class);
 
@@ -65,7 +73,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<String> findSupplierUserIdsBySupplierId(String supplierId) {
 		
 		BasicQuery query = new BasicQuery(
-				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'},'isDeleted' : false, 'isEnabled' : true}");
+				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'},'isDeleted' : false, 'isEnabled' : true}");
 		query.fields().include("_id");
 		List<String> supplierUserIds = mongoTemplate.find(query, SupplierUserDetails.class)
 				.stream().map(SupplierUserDetails::getId).collect(Collectors.toList());
@@ -99,7 +107,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findAllAddedUsers(String supplierId) {
 
 		BasicQuery query = new BasicQuery(
-				"{'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}, 'isDeleted':false}");
+				"{'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}, 'isDeleted':false}");
 
 		List<SupplierUserDetails> addedUserList = mongoTemplate.find(query, SupplierUserDetails.class);
 
@@ -109,7 +117,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public SupplierUserDetails findUndeletedEnabledSupplier(String supplierId) {
 
-		BasicQuery query = new BasicQuery("{_id:'" + supplierId + "', isDeleted:false, isEnabled:true}");
+		BasicQuery query = new BasicQuery("{_id:'" + escapeValue(supplierId) + "', isDeleted:false, isEnabled:true}");
 
 		SupplierUserDetails supplierObj = mongoTemplate.findOne(query, SupplierUserDetails.class);
 
@@ -120,7 +128,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findAllEnabledAndNonDeletedUsers(String supplierId) {
 
 		BasicQuery query = new BasicQuery(
-				"{'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}, 'isDeleted':false , 'isEnabled' : true}");
+				"{'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}, 'isDeleted':false , 'isEnabled' : true}");
 
 		List<SupplierUserDetails> addedUserList = mongoTemplate.find(query, SupplierUserDetails.class);
 
@@ -131,7 +139,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findAllNonDeletedUsers(String supplierId) {
 
 		BasicQuery query = new BasicQuery(
-				"{'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}, 'isDeleted':false }");
+				"{'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}, 'isDeleted':false }");
 
 		List<SupplierUserDetails> addedUserList = mongoTemplate.find(query, SupplierUserDetails.class);
 
@@ -141,7 +149,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public SupplierUserDetails findSupplierContractApproverSupplierId(String supplierId) {
 		BasicQuery query = new BasicQuery(
-				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + supplierId
+				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId)
 						+ "'}, 'isEnabled' : true,  'isDeleted' : false , 'isContractApprover' : true}");
 
 		SupplierUserDetails supplierUserDetails = mongoTemplate.findOne(query, SupplierUserDetails.class);
@@ -175,7 +183,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public SupplierUserDetails findUndeletedAndEnabledUser(String supplierUserId) {
 		BasicQuery query = new BasicQuery(
-				"{'_id' : '" + supplierUserId + "', 'isEnabled' : true,    'isDeleted' : false,}");
+				"{'_id' : '" + escapeValue(supplierUserId) + "', 'isEnabled' : true,    'isDeleted' : false,}");
 
 		SupplierUserDetails supplier = mongoTemplate.findOne(query, SupplierUserDetails.class);
 		return supplier;
@@ -190,9 +198,9 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 					Aggregation.match(new Criteria().andOperator(
 							Criteria.where("supplier.$id").is(supplierId).and("isDeleted").is(false).and("isEnabled").is(true),
 							new Criteria().orOperator(
-									Criteria.where("fullNameProj").regex(keyword, "i"),
-									Criteria.where("firstName").regex(keyword, "i"),
-									Criteria.where("lastName").regex(keyword, "i")
+									Criteria.where("fullNameProj").regex(Pattern.quote(keyword), "i"),
+									Criteria.where("firstName").regex(Pattern.quote(keyword), "i"),
+									Criteria.where("lastName").regex(Pattern.quote(keyword), "i")
 									))));
 			
 			
@@ -212,7 +220,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public List<SupplierUserDetails> getListOfUsersByProfile(String suppplierId, String userProfile) {
 		BasicQuery query = new BasicQuery(
-				"{'userProfile' : '" + userProfile + "','supplier' : {'$ref' : 'supplier','$id' : '" + suppplierId
+				"{'userProfile' : '" + escapeValue(userProfile) + "','supplier' : {'$ref' : 'supplier','$id' : '" + escapeValue(suppplierId)
 						+ "'},'isEnabled' : true, 'isDeleted' : false}");
 
 		List<SupplierUserDetails> listOdBuyerObj = mongoTemplate.find(query, SupplierUserDetails.class);
@@ -230,7 +238,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public List<SupplierUserDetails> findAllAddedUsersWithPagination(String supplierId, String userId, PageRequest pageRequest) {
 			BasicQuery query = new BasicQuery(
-					"{'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}, 'isDeleted':false, '_id': { $ne: '"+ userId +"' } }");
+					"{'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}, 'isDeleted':false, '_id': { $ne: '"+ escapeValue(userId) +"' } }");
 			if (!Utils.isEmpty(pageRequest)) {
 				if (!Utils.isEmpty(pageRequest.getOrderBy())) {
 					Pageable pageableRequest = org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(),
@@ -262,8 +270,8 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	@Override
 	public SupplierUserDetails findSupplierUserByFirstLastNameAndSupplierId(String firstName, String lastName, String supplierId) {
 		Query query = new Query();
-		query.addCriteria(Criteria.where("firstName").regex(firstName, "i"));
-		query.addCriteria(Criteria.where("lastName").regex(lastName, "i"));
+		query.addCriteria(Criteria.where("firstName").regex("^" + Pattern.quote(firstName) + "$", "i"));
+		query.addCriteria(Criteria.where("lastName").regex("^" + Pattern.quote(lastName) + "$", "i"));
 		query.addCriteria(Criteria.where("supplier.$id").is(supplierId));
 
 		SupplierUserDetails supplier = mongoTemplate.findOne(query, SupplierUserDetails.class);
@@ -306,7 +314,7 @@ public class SupplierUserDetailCustomRepoImpl implements SupplierUserDetailCusto
 	public List<SupplierUserDetails> findAdminSupplierDetailsBySupplierId(String supplierId) {
 		
 		BasicQuery query = new BasicQuery(
-				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + supplierId + "'}, 'isAdmin' : true }");
+				"{ 'supplier' : {'$ref': 'supplier','$id' : '" + escapeValue(supplierId) + "'}, 'isAdmin' : true }");
 
 		List<SupplierUserDetails> listOfsupplierUserDetails = mongoTemplate.find(query, SupplierUserDetails.class);
 
