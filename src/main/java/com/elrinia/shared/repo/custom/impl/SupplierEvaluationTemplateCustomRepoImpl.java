@@ -8,6 +8,7 @@ import com.elrinia.shared.request.SupplierEvaluationTemplateRequest;
 import com.elrinia.user.entity.SupplierEvaluationTemplate;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Pageable;
@@ -26,7 +27,7 @@ public class SupplierEvaluationTemplateCustomRepoImpl implements SupplierEvaluat
     @Override
     public SupplierEvaluationTemplate getEvaluationTemplateByName(String templateName, String buyerId) {
         Query query = new Query();
-        query.addCriteria(Criteria.where("templateName").regex("^" + templateName + "$", "i"));
+        query.addCriteria(Criteria.where("templateName").regex("^" + Pattern.quote(templateName) + "$", "i"));
         query.addCriteria(Criteria.where("deleted").is(false));
         query.addCriteria(Criteria.where("buyer.$id").is(buyerId));
 
