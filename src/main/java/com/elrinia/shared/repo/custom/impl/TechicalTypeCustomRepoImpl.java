@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.mongodb.core.MongoTemplate;
-import org.springframework.data.mongodb.core.query.BasicQuery;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
 import org.springframework.stereotype.Repository;
@@ -52,7 +51,7 @@ public class TechicalTypeCustomRepoImpl implements TechnicalTypeCustomRepo {
 	@Override
 	public List<TechnicalType> findAllTechnicalTypeByModelId(String modelId) {
 		
-		BasicQuery query = new BasicQuery("{'parentModel' : {'$ref' : 'model','$id' : '"+modelId+"'}}");
+		Query query = new Query(Criteria.where("parentModel.$ref").is("model").and("parentModel.$id").is(modelId));
 		List<TechnicalType> listOfTechnicalType = mongoTemplate.find(query, TechnicalType.class);
 		
 		return listOfTechnicalType;
@@ -61,7 +60,7 @@ public class TechicalTypeCustomRepoImpl implements TechnicalTypeCustomRepo {
 	@Override
 	public List<TechnicalType> findAllTechnicalTypeByModelFamilyId(String modelFamilId) {
 	
-		BasicQuery query = new BasicQuery("{'parentmodelFamily' : {'$ref' : 'modelFamily','$id' : '"+modelFamilId+"'}}");
+		Query query = new Query(Criteria.where("parentmodelFamily.$ref").is("modelFamily").and("parentmodelFamily.$id").is(modelFamilId));
 		List<TechnicalType> listOfTechnicalType = mongoTemplate.find(query, TechnicalType.class);
 		
 		return listOfTechnicalType;
