@@ -239,11 +239,11 @@ public class BuyerUserDetailsCustomRepoImpl implements BuyerUserDetailCustomRepo
 
 	@Override
 	public BuyerUserDetails findBuyerUserByFirstLastNameAndBuyerId(String firstName, String lastName, String buyerId) {
-		// The regexes are unanchored, so "Jo" also matches "John" and "Jordan". Input is quoted,
-		// so regex characters in a name are literal. findOne returns whichever match comes first.
+		// The regexes are anchored, so "Jo" does not match "John". Input is quoted, so regex
+		// characters in a name are literal. findOne returns whichever match comes first.
 		BasicQuery query = new BasicQuery(
-				new Document("firstName", new Document("$regex", Pattern.quote(String.valueOf(firstName))).append("$options", "i"))
-						.append("lastName", new Document("$regex", Pattern.quote(String.valueOf(lastName))).append("$options", "i"))
+				new Document("firstName", new Document("$regex", "^" + Pattern.quote(String.valueOf(firstName)) + "$").append("$options", "i"))
+						.append("lastName", new Document("$regex", "^" + Pattern.quote(String.valueOf(lastName)) + "$").append("$options", "i"))
 						.append("buyer", new Document("$ref", "buyer").append("$id", String.valueOf(buyerId))));
 		BuyerUserDetails buyer = mongoTemplate.findOne(query, BuyerUserDetails.class);
 		return buyer;

@@ -47,8 +47,8 @@ public class UserProfileCustomRepoImpl implements UserProfileCustomRepo {
 
 
   /**
-   * Pattern.quote makes the name literal and "i" ignores case. The regex is unanchored, so "Admin"
-   * also matches "Super Admin". findOne returns only the first hit.
+   * Pattern.quote makes the name literal and "i" ignores case. The regex is anchored, so only the
+   * whole name matches. findOne returns only the first hit.
    */
   @Override
   public UserProfiles getUserProfilesByUserIdAndProfile(String userId, String userProfile,
@@ -57,13 +57,13 @@ public class UserProfileCustomRepoImpl implements UserProfileCustomRepo {
     Query query = new Query();
     query.addCriteria(
         Criteria.where("userPermissions.userOrgId").is(userId).and("profileName")
-            .regex(Pattern.quote(userProfile), "i").and("roleId").is(roleId).and("isDeleted")
+            .regex("^" + Pattern.quote(userProfile) + "$", "i").and("roleId").is(roleId).and("isDeleted")
             .is(false));
     defaultUserProfile = mongoTemplate.findOne(query, UserProfiles.class);
     // Falls back to the default profile of that name when the org has none.
     if (Utils.isEmpty(defaultUserProfile)) {
       Query query1 = new Query();
-      query1.addCriteria(Criteria.where("profileName").regex(Pattern.quote(userProfile), "i")
+      query1.addCriteria(Criteria.where("profileName").regex("^" + Pattern.quote(userProfile) + "$", "i")
           .and("roleId")
           .is(roleId).and("isDefault").is(true).and("isDeleted").is(false));
       defaultUserProfile = mongoTemplate.findOne(query1, UserProfiles.class);
@@ -86,12 +86,12 @@ public class UserProfileCustomRepoImpl implements UserProfileCustomRepo {
   }
 
   /**
-   * Unanchored, case-insensitive match, so a substring of the name can select a profile.
+   * Anchored, case-insensitive match, so only the whole name can select a profile.
    */
   @Override
   public UserProfiles getUserProfilesByProfile(String profileName, Long roleId) { // NOSONAR
     Query query = new Query();
-    query.addCriteria(Criteria.where("profileName").regex(Pattern.quote(profileName), "i")
+    query.addCriteria(Criteria.where("profileName").regex("^" + Pattern.quote(profileName) + "$", "i")
         .and("roleId").is(roleId)
         .and("isDeleted").is(false));
     UserProfiles userProfile = mongoTemplate.findOne(query, UserProfiles.class);
