@@ -38,18 +38,18 @@ public class BaseTemplateRequest implements Serializable {
     @NotBlank(message = " Program Code is a Mandatory Field")
     protected  String programCode;
     protected  String hsnCode;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Unit Rate is a mandatory and must be a numerical field")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Unit Rate is a mandatory and must be a numerical field")
     @NotBlank(message = " Unit Rate is a mandatory and must be a numerical field")
     protected  String unitRate;
-    @Pattern(regexp = "^([a-zA-Z]+)*$",message = " Currency should be in alphabets")
+    @Pattern(regexp = "^[a-zA-Z]*$",message = " Currency should be in alphabets")
     @NotBlank(message = " Currency is a Mandatory Field")
     protected  String currency;
     @NotBlank(message = "Quantity is a Mandatory Field")
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Quantity is mandatory and must be a numerical field")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Quantity is mandatory and must be a numerical field")
     protected  String quantity;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Packaging Cost can contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Packaging Cost can contain only Numerical Value")
     protected  String packagingCost;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Shipping/Logistics Cost can contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Shipping/Logistics Cost can contain only Numerical Value")
     protected  String logisticsCost;
     protected  String taxDescription1;
     /**
@@ -57,36 +57,36 @@ public class BaseTemplateRequest implements Serializable {
      * decimal part when present. The matching taxDescriptionN fields have no constraint, so a rate
      * can arrive without a description and a description without a rate.
      */
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 1 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 1 contain only Numerical Value")
     protected  String tax1;
     protected  String taxDescription2;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 2 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 2 contain only Numerical Value")
     protected  String tax2;
     protected  String taxDescription3;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 3 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 3 contain only Numerical Value")
     protected  String tax3;
     protected  String taxDescription4;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 4 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 4 contain only Numerical Value")
     protected  String tax4;
     protected  String taxDescription5;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 5 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 5 contain only Numerical Value")
     protected  String tax5;
     protected  String taxDescription6;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 6 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 6 contain only Numerical Value")
     protected  String tax6;
     protected  String taxDescription7;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 7 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 7 contain only Numerical Value")
     protected  String tax7;
     protected  String taxDescription8;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 8 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 8 contain only Numerical Value")
     protected  String tax8;
     protected  String taxDescription9;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 9 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 9 contain only Numerical Value")
     protected  String tax9;
     protected  String taxDescription10;
-    @Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Tax Rate 10 contain only Numerical Value")
+    @Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Tax Rate 10 contain only Numerical Value")
     protected  String tax10;
-    @Pattern(regexp = "^(\\d+)*$" , message = " Lead Time Value is a mandatory and must be a numerical field")
+    @Pattern(regexp = "^\\d*$" , message = " Lead Time Value is a mandatory and must be a numerical field")
     @NotBlank(message = "Lead Time Value is a mandatory and must be a numerical field")
     protected  String deliveryLeadTime;
     @NotBlank(message = "Lead Time Unit is a mandatory field")

@@ -53,7 +53,7 @@ public class QuotationTemplateRequest extends BaseTemplateRequest{
 
 	private String makeManufacturer;
 
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Minimum Order Quantity is mandatory and must be a numerical field")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Minimum Order Quantity is mandatory and must be a numerical field")
 	@NotBlank(message = "Minimum Order Quantity is a Mandatory Field")
 	private String minimumOrderQuantity;
 
@@ -61,19 +61,19 @@ public class QuotationTemplateRequest extends BaseTemplateRequest{
 	 * Accepts only the letters A-Z and a-z, or an empty string. For example, "KG" passes, while
 	 * "KG2" and "kg " fail.
 	 */
-	@Pattern(regexp = "^([a-zA-Z]+)*$", message = " Unit Rate is mandatory and must be a numerical field")
+	@Pattern(regexp = "^[a-zA-Z]*$", message = " Unit Rate is mandatory and must be a numerical field")
 	private String uom;
 
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Please enter landed cost unit rate in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Please enter landed cost unit rate in numbers")
 	private String landedCostUnitRate;
 
 	/**
 	 * No upper bound is checked, so 150 passes as a discount.
 	 */
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Discount(%) can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Discount(%) can contain only Numerical Value")
 	private String discount;
 
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message = " Shipment Qty(RFQ Qty) can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message = " Shipment Qty(RFQ Qty) can contain only Numerical Value")
 	private String shipmentQuantity;
 
 	@NotBlank(message = "Ship From is a Mandatory Field")
