@@ -106,7 +106,7 @@ public class InitiatePaymentRequest extends BaseRequest implements Serializable 
                     if (!Utils.isEmpty(spotObj.getTaxs().get(i))) {
                     	Double taxPercentage=spotObj.getTaxs().get(i).getTaxCost();
                         if (!Utils.isEmpty(spotObj.getExtendedPrice())) {
-                            calculatedValue += spotObj.getExtendedPrice() * (!Utils.isEmpty(taxPercentage)?(taxPercentage/100):1);
+                            calculatedValue += spotObj.getExtendedPrice() * (!Utils.isEmpty(taxPercentage)?(taxPercentage/100):0);
                         }
                     }
                 }
