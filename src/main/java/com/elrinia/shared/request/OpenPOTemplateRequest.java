@@ -45,67 +45,67 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	private String erpPoNumber;
 	private String erpItemCode;
 	private String billingAddress;
-	@Pattern(regexp = "^([a-zA-Z]+)*$", message=" Please enter uom in alphabets")
+	@Pattern(regexp = "^[a-zA-Z]*$", message=" Please enter uom in alphabets")
 	@NotBlank(message = "UOM is a Mandatory Field")
 	private String uom;
 	@NotBlank(message = "PO Currency is a Mandatory Field")
 	private String poCurrency;
 	private String poStatus;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 1 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 1 can contain only Numerical Value")
 	private String packagingTax1;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 2 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 2 can contain only Numerical Value")
 	private String packagingTax2;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 3 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 3 can contain only Numerical Value")
 	private String packagingTax3;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 4 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 4 can contain only Numerical Value")
 	private String packagingTax4;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 5 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 5 can contain only Numerical Value")
 	private String packagingTax5;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 6 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 6 can contain only Numerical Value")
 	private String packagingTax6;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 7 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 7 can contain only Numerical Value")
 	private String packagingTax7;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 8 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 8 can contain only Numerical Value")
 	private String packagingTax8;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 9 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 9 can contain only Numerical Value")
 	private String packagingTax9;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Packaging Tax 10 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Packaging Tax 10 can contain only Numerical Value")
 	private String packagingTax10;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 1 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 1 can contain only Numerical Value")
 	private String logisticsTax1;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 2 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 2 can contain only Numerical Value")
 	private String logisticsTax2;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 3 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 3 can contain only Numerical Value")
 	private String logisticsTax3;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 4 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 4 can contain only Numerical Value")
 	private String logisticsTax4;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 5 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 5 can contain only Numerical Value")
 	private String logisticsTax5;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 6 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 6 can contain only Numerical Value")
 	private String logisticsTax6;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 7 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 7 can contain only Numerical Value")
 	private String logisticsTax7;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 8 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 8 can contain only Numerical Value")
 	private String logisticsTax8;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 9 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 9 can contain only Numerical Value")
 	private String logisticsTax9;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Logistics Tax 10 can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Logistics Tax 10 can contain only Numerical Value")
 	private String logisticsTax10;
 	private String scmOwner;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Number of Partial Shipment can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Number of Partial Shipment can contain only Numerical Value")
 	private String noOfPartialShipment;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" No. Of Packaging Units can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" No. Of Packaging Units can contain only Numerical Value")
 	private String noOfPackagingUnits;
 	private String unit;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter Total Weight/Packaging Unit in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter Total Weight/Packaging Unit in numbers")
 	private String weightPackagingUnit;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter Total Weight Of Shipment in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter Total Weight Of Shipment in numbers")
 	private String totalWeightOfShipment;
 	/**
 	 * Each of length, width and height must contain a decimal point, so 5/6/7 is rejected while
 	 * 5.0/6.0/7.0 passes. An empty value passes.
 	 */
-	@Pattern(regexp = "(^$|^(\\d+\\.\\d+)/(\\d+\\.\\d+)/(\\d+\\.\\d+)*$)", message=" Please enter dimensions in length/width/height 5.0/6.0/7.0 format , please enter with decimals")
+	@Pattern(regexp = "(^$|^(\\d+\\.\\d+)/(\\d+\\.\\d+)/(\\d+\\.\\d+)$)", message=" Please enter dimensions in length/width/height 5.0/6.0/7.0 format , please enter with decimals")
 	private String dimensions;
 	private String shipperName;
 	private String shipperRefNo;
@@ -143,17 +143,17 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	/**
 	 * Only the number format is checked, so a value such as 150 passes without any range limit.
 	 */
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter Completion Percentage in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter Completion Percentage in numbers")
 	private String completionApproxEstimate;
 	
 	
 	@Pattern(regexp = "(^$|^(0?[1-9]|1[012])/(0?[1-9]|[12][0-9]|3[01])/(\\d{4})$)", message="Quality Audit/ PPAP Date can contain only Date Value in mm/dd/yyyy format")
 	private String qualityAuditPPAPDate;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter PO Quantity in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter PO Quantity in numbers")
 	private String poQuantity;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter Quantity Shipped in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter Quantity Shipped in numbers")
 	private String quantityShipped;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Please enter Balance Quantity in numbers")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Please enter Balance Quantity in numbers")
 	private String balanceQuantity;
 	private String valueOfBalancePoCurrency;
 	private String valueOfBalanceBaseCurrency;
@@ -163,9 +163,9 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	private String incomingInspection;
 	private String supplierInspection;
 	private String ppap;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Parts Received can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Parts Received can contain only Numerical Value")
 	private String partsReceived;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Parts Accepted can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Parts Accepted can contain only Numerical Value")
 	private String partsAccepted;
 	private String paymentReference;
 	@Pattern(regexp = "(^$|^(0?[1-9]|1[012])/(0?[1-9]|[12][0-9]|3[01])/(\\d{4})$)", message="Payment Date can contain only Date Value in mm/dd/yyyy format")
@@ -177,7 +177,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	private String targetDispatchDate;
 	private String poNumber;
 	@NotBlank(message = "PO Line Number does not match/not present in the system, Supports only numerical value")
-	@Pattern(regexp = "^(\\d+)*$", message=" PO Line Number does not match/not present in the system, Supports only numerical value")
+	@Pattern(regexp = "^\\d*$", message=" PO Line Number does not match/not present in the system, Supports only numerical value")
 	private String poLineNumber;
 	/**
 	 * Only blankness is checked here; no pattern restricts the characters despite the wording of
@@ -189,7 +189,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	 * Both constraints report the same message, so a blank value and a non-digit value produce
 	 * identical feedback.
 	 */
-	@Pattern(regexp = "^(\\d+)*$", message="Shipment Number does not match/not present in the system")
+	@Pattern(regexp = "^\\d*$", message="Shipment Number does not match/not present in the system")
 	@NotBlank(message = "Shipment Number does not match/not present in the system")
 	private String shipmentNumber;
 	private String legalEntity;
@@ -207,7 +207,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 	private String targetDeliveryDate;
 	@Pattern(regexp = "(^$|^(0?[1-9]|1[012])/(0?[1-9]|[12][0-9]|3[01])/(\\d{4})$)", message="Actual Dispatch Date can contain only Date Value in mm/dd/yyyy format")
 	private String actualDispatchDate;
-	@Pattern(regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Weight unit can contain only Numerical Value")
+	@Pattern(regexp = "^(\\d+(\\.\\d+)?)?$", message=" Weight unit can contain only Numerical Value")
 	private String weightUnit;
 	/**
 	 * Required, in m/d/yyyy form. The field name differs from the message label, and
