@@ -346,12 +346,12 @@ public class PartRequest extends BaseRequest implements Diffable<PartRequest> {
      */
     @Override
     public DiffResult diff(PartRequest obj) {
-        // DiffBuilder is created with its trivially-equal test on, so when this.equals(obj) holds
-        // it reports no differences at all. equals ignores annualVolumes, newCo,
+        // DiffBuilder is created with its trivially-equal test off, so every appended field is
+        // compared even when this.equals(obj) holds. equals ignores annualVolumes, newCo,
         // partCatalogueNumber, oeReference, competitorReference, averageSellingPrice,
-        // averageSellingPriceCurrency and the planned yearly volumes. A change limited to those
-        // fields therefore shows up only if some field that equals does compare also differs.
-        return new DiffBuilder(this, obj, ToStringStyle.SHORT_PREFIX_STYLE).
+        // averageSellingPriceCurrency and the planned yearly volumes, and a change limited to
+        // those fields is still reported here.
+        return new DiffBuilder(this, obj, ToStringStyle.SHORT_PREFIX_STYLE, false).
                 append("partNumber", this.partNumber, obj.partNumber).
                 append("partDescription", this.partDescription, obj.partDescription).
                 append("quantity", this.quantity, obj.quantity).
@@ -597,6 +597,7 @@ public class PartRequest extends BaseRequest implements Diffable<PartRequest> {
         this.added = added;
         this.deleted = deleted;
         this.notAvailable = notAvailable;
+        this.partNumber = partNumber;
     }
 
     public String getId() {
