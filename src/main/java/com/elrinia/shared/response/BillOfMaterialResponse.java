@@ -20,7 +20,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @Data
-public class BillOfMaterialResponse extends BaseResponse implements Serializable {
+public class BillOfMaterialResponse extends BaseResponse implements Serializable, Cloneable {
 
     /**
      * Java deserialization of instances stored under this value fails if the value changes. Every
