@@ -21,7 +21,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
  */
 @Document(collection = "billOfMaterialsHistory")
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class BillOfMaterialHistory implements Serializable {
+public class BillOfMaterialHistory implements Serializable, Cloneable {
 
     /**
      * Fixed so that Java-serialized instances can still be read after fields are added or removed.
