@@ -351,7 +351,7 @@ public class AddDelPartDto implements Serializable {
 	
 
 	/**
-	 * Sets only the three flags. Every other field stays null except isQuantity, isCost and
+	 * Sets only the three flags and the part number. Every other field stays null except isQuantity, isCost and
 	 * waitingForApproval, which keep false. The arguments are boxed and stored as given, so
 	 * passing null makes notAvailable null and replaces its false default.
 	 */
@@ -359,7 +359,7 @@ public class AddDelPartDto implements Serializable {
 		this.added = isAdd;
 		this.deleted = isDelete;
 		this.notAvailable = isNotAvilable;
-		
+		this.partNumber = partNumber;
 	}
 
 

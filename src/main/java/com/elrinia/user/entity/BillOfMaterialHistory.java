@@ -314,9 +314,11 @@ public class BillOfMaterialHistory implements Serializable, Cloneable {
     private String partRevisionId;
 
     /**
-     * Sets only the three comparison flags. Every other field keeps its declared default.
+     * Sets only the three comparison flags and the part number. Every other field keeps its
+     * declared default.
      */
     public BillOfMaterialHistory(Boolean added, Boolean deleted, Boolean notAvailable, String partNumber) {
+        this.partNumber = partNumber;
         this.added = added;
         this.deleted = deleted;
         this.notAvailable = notAvailable;

@@ -286,9 +286,11 @@ public class BillOfMaterials implements Serializable, Cloneable {
 	private String commentOnChildParts;
 
 	/**
-	 * Only the three flags are assigned here. Every other field keeps its declared default.
+	 * Only the three flags and the part number are assigned here. Every other field keeps its
+	 * declared default.
 	 */
 	public BillOfMaterials(Boolean added, Boolean deleted, Boolean notAvailable, String partNumber) {
+		this.partNumber = partNumber;
 		this.added = added;
 		this.deleted = deleted;
 		this.notAvailable = notAvailable;
