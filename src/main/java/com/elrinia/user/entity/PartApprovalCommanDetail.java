@@ -10,7 +10,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
  * exactly in queries.
  */
 @Document(collection = "partApprovalCommanDetail")
-public class PartApprovalCommanDetail {
+public class PartApprovalCommanDetail implements Cloneable {
 	
 	@Id
 	private String id;
