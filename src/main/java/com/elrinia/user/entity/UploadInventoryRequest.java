@@ -29,6 +29,10 @@ public class UploadInventoryRequest implements Serializable{
 	// This format carries no zone or offset either, so it is also read in the JVM default time
 	// zone.
 	private static DateFormat dateFormatWithYearSec = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+	static {
+		dateFormat.setLenient(false);
+		dateFormatWithYearSec.setLenient(false);
+	}
 	
 	
 	private String id;
@@ -70,13 +74,13 @@ public class UploadInventoryRequest implements Serializable{
 	private  String tempCost;
 	
 	// There is no @NotBlank here and null passes @Pattern, so the field is optional.
-	@Pattern (regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message=" Transaction Value must be a number")
+	@Pattern (regexp = "^(\\d+(\\.\\d+)?)?$", message=" Transaction Value must be a number")
 	private String tempTransactionValue;
 	
-	@Pattern (regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message =" Cumulative Quantity must be a numeric value")
+	@Pattern (regexp = "^(\\d+(\\.\\d+)?)?$", message =" Cumulative Quantity must be a numeric value")
 	private String tempCumulativeQuantity;
 	
-	@Pattern (regexp = "^(\\d+)|(\\d+\\.\\d+)*$", message =" Cumulative Cost must be a numeric value")
+	@Pattern (regexp = "^(\\d+(\\.\\d+)?)?$", message =" Cumulative Cost must be a numeric value")
 	private String tempCumulativeCost;
 	
 	private String projectCode;
@@ -93,11 +97,11 @@ public class UploadInventoryRequest implements Serializable{
 	
 	// The trailing * also matches the empty string, so both empty and null pass. Any other value
 	// must be digits only.
-	@Pattern(regexp = "^(\\d+)*$" , 
+	@Pattern(regexp = "^\\d*$" , 
 					message=" PO Line Number does not match/not present in the system")
 	private String documentLineNumber;
 	
-	@Pattern (regexp = "^(\\d+)*$" , 
+	@Pattern (regexp = "^\\d*$" , 
 					message =" Shipment Number does not match/not present in the system\n")
 	private String shipmentNumber;
 	
@@ -125,9 +129,9 @@ public class UploadInventoryRequest implements Serializable{
 		if(!Utils.isEmpty(tempSystemDate)) {
 			
 			if(tempSystemDate.contains("-")) {
-				value = dateFormatWithYearSec.parse(tempSystemDate).getTime();
+				value = ((DateFormat) dateFormatWithYearSec.clone()).parse(tempSystemDate).getTime();
 			}else {
-				value = dateFormat.parse(tempSystemDate).getTime();
+				value = ((DateFormat) dateFormat.clone()).parse(tempSystemDate).getTime();
 			}
 			
 		}
@@ -146,9 +150,9 @@ public class UploadInventoryRequest implements Serializable{
 		{
 		if(!Utils.isEmpty(tempPostingDate)) {
 			if(tempPostingDate.contains("-")) {
-				value = dateFormatWithYearSec.parse(tempPostingDate).getTime();
+				value = ((DateFormat) dateFormatWithYearSec.clone()).parse(tempPostingDate).getTime();
 			}else {
-				value = dateFormat.parse(tempPostingDate).getTime();
+				value = ((DateFormat) dateFormat.clone()).parse(tempPostingDate).getTime();
 			}
 		}
 		}catch (ParseException e) {
