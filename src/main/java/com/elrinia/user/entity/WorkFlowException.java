@@ -35,7 +35,7 @@ public class WorkFlowException {
 		this.userId = userId;
 		this.chainId = chainId;
 		this.message = message;
-		this.stackTrace = null;
+		this.stackTrace = stackTrace;
 		this.createdTimestamp = Utils.getCurrentTimeInUTC();
 	}
 	
