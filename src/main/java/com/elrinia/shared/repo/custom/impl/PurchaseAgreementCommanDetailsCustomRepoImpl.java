@@ -249,8 +249,8 @@ public class PurchaseAgreementCommanDetailsCustomRepoImpl implements PurchaseAgr
 
 		
 		// Returns documents still pending with these approvers, plus the users' own documents
-		// whose overall approvalStatus is SEND_BACK. Without $elemMatch, approver and
-		// approvalStatus may each match a different element of finalApprovers. This $or would
+		// whose overall approvalStatus is SEND_BACK. The $ne on finalApprovers.approvalStatus
+		// leaves out a document once any of its approver entries is SEND_BACK. This $or would
 		// clash with the keyword $or at top level, so it is nested in the isCurrentRevision $and.
 		Criteria usersCriteria = new Criteria();
 		if (!Utils.isEmpty(buyerUserIds)) {
