@@ -464,6 +464,20 @@ class PartsJobTest extends BootedContextTest {
         PartFunctionalRole locked = partFunctionalRoleCoreRepo.findById("role1").get();
         assertThat(locked.getDeletable()).isFalse();
         assertThat(locked.getEditable()).isFalse();
+        assertThat(partFunctionalRoleCoreRepo.findById(List.of("role1", "role9")))
+                .extracting(PartFunctionalRole::getId).containsExactly("role1");
+    }
+
+    @Test
+    void revisionsAreFoundByAnErpItemCodeAmongTheirSupplierCodes() {
+        Buyer buy1 = buyer("buy1");
+        Part part1 = part("part1", "P-1", project("prj1"), buy1, 1, false);
+        erpCoded(revision("rev1", part1, buy1, "A", false, false), Map.of("s1", "ERP-1"));
+        erpCoded(revision("rev2", part1, buy1, "B", true, false), Map.of("s2", "ERP-9"));
+
+        assertThat(ids(partRevisionCustomRepo.findPartRevisionByBuyerIdAndSupplierSpecificERPItemCode("buy1", "ERP-1"),
+                PartRevision::getId)).containsExactly("rev1");
+        assertThat(partRevisionCustomRepo.findPartRevisionByBuyerIdAndSupplierSpecificERPItemCode("buy1", "s2")).isEmpty();
     }
 
     private Buyer buyer(String id) {
@@ -515,6 +529,11 @@ class PartsJobTest extends BootedContextTest {
 
     private void typed(PartRevision revision, String partType) {
         revision.setPartType(partType);
+        partRevisionCoreRepo.save(revision);
+    }
+
+    private void erpCoded(PartRevision revision, Map<String, String> codes) {
+        revision.setSuppierSpecificERPItemCode(codes);
         partRevisionCoreRepo.save(revision);
     }
 

@@ -54,6 +54,9 @@ class PermissionCheckJobTest extends BootedContextTest {
     void fullPermissionOrMatchingLevelPasses() throws Exception {
         mvc.perform(withToken("/bom", "TASK:VIEW;BOM:*")).andExpect(status().isOk()).andExpect(content().string("bom"));
         mvc.perform(withToken("/bom", "TASK:VIEW;BOM:READ")).andExpect(status().isOk());
+        // permissions are compared ignoring case
+        mvc.perform(withToken("/bom", "task:view;bom:read")).andExpect(status().isOk());
+        mvc.perform(withToken("/bom", "bom:*")).andExpect(status().isOk());
     }
 
     @Test
@@ -61,6 +64,11 @@ class PermissionCheckJobTest extends BootedContextTest {
         assertThatThrownBy(() -> mvc.perform(withToken("/bom", "BOM:UPDATE")))
                 .hasRootCauseMessage("You don't have enough permission ");
         assertThatThrownBy(() -> mvc.perform(withToken("/bom", "TASK:READ;BOM:UPDATE")))
+                .hasRootCauseMessage("You don't have enough permission ");
+        // resource and level are whole entries, not substrings of longer names
+        assertThatThrownBy(() -> mvc.perform(withToken("/bom", "SUBBOM:*")))
+                .hasRootCauseMessage("You don't have enough permission ");
+        assertThatThrownBy(() -> mvc.perform(withToken("/bom", "BOM:READALL")))
                 .hasRootCauseMessage("You don't have enough permission ");
     }
 
@@ -73,5 +81,11 @@ class PermissionCheckJobTest extends BootedContextTest {
     void unsecuredPassesWithOrWithoutToken() throws Exception {
         mvc.perform(get("/open")).andExpect(status().isOk()).andExpect(content().string("open"));
         mvc.perform(withToken("/open", "")).andExpect(status().isOk());
+    }
+
+    @Test
+    void tokenOnAPathWithoutAControllerGetsTheNormalResponse() throws Exception {
+        // unmapped paths fall to the static resource handler, which is not a controller method
+        mvc.perform(withToken("/missing.txt", "BOM:READ")).andExpect(status().isNotFound());
     }
 }

@@ -81,11 +81,14 @@ class ProjectsJobTest extends BootedContextTest {
         assertThat(projectCustomRepo.getAllProjectByCreatorOrgIdWithPagination("org1", null)).hasSize(3);
         assertThat(projectCustomRepo.getProjectByProjectCode("PRJ-004")).isNull();
         assertThat(projectCustomRepo.getProjectByProjectCodeAndOrgId("prj-003", "org1").getId()).isEqualTo("p3");
+        // the whole code must match, not a part of it
+        assertThat(projectCustomRepo.getProjectByProjectCodeAndOrgId("prj-00", "org1")).isNull();
         assertThat(projectCustomRepo.getProjectByOrgId("org1").getId()).isEqualTo("p2");
         assertThat(ids(projectCustomRepo.getAllMajorProjectCreatorOrgId("org1"))).containsExactly("p1");
         assertThat(ids(projectCustomRepo.getPartOfProjectByMajorProjectId("p1"))).containsExactly("p2");
         assertThat(ids(projectCustomRepo.getAllProjectByProjectIds(List.of("p1", "p4", "p5"), "org1"))).containsExactly("p1");
         assertThat(ids(projectCustomRepo.getAllProjectByCreators(List.of("creator-org1")))).hasSize(3);
+        assertThat(ids(projectCustomRepo.getAllProjectByCreatorId("creator-org1"))).containsExactlyInAnyOrder("p1", "p2", "p3");
 
         List<Project> codesOnly = projectCustomRepo.getProjectByProjectCodeList(List.of("PRJ-001", "PRJ-005"), "org1",
                 new String[] {"projectCode"});
