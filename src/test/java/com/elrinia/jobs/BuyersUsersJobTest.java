@@ -233,6 +233,9 @@ class BuyersUsersJobTest extends BootedContextTest {
         assertThat(userProfileCustomRepo.getAllDefaultUserProfilesByRoleId(1L)).extracting(UserProfiles::getProfileName)
                 .containsExactly("Auditor", "Buyer Admin");
         assertThat(userProfileCustomRepo.getUserProfilesByUserIdAndProfile("buy2", "buyer admin", 1L).getId()).isEqualTo("p2");
+        profile("p5", "Admin", 1L, true, null, List.of(), List.of());
+        assertThat(userProfileCustomRepo.getUserProfilesByUserIdAndProfile("buy2", "Admin", 1L).getId()).isEqualTo("p5");
+        assertThat(userProfileCustomRepo.getUserProfilesByProfile("admin", 1L).getId()).isEqualTo("p5");
 
         assertThat(userProfileCustomRepo.checkIfActionPresentInProfile("p1", "act1", "buy1")).isTrue();
         assertThat(userProfileCustomRepo.checkIfActionPresentInProfile("p1", "act1", "buy2")).isFalse();

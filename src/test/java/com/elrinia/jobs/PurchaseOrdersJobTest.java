@@ -51,6 +51,7 @@ import com.elrinia.user.entity.StandardPurchaseOrder;
 import com.elrinia.user.entity.Supplier;
 import com.elrinia.user.entityhelper.AfterPoApprovedDetails;
 import com.elrinia.user.entityhelper.RevisionApproversApprovalHelper;
+import com.elrinia.user.entityhelper.TaxDetailsHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -133,7 +134,7 @@ class PurchaseOrdersJobTest extends BootedContextTest {
     }
 
     @Test
-    void approvedOrderQuantitiesAreSummedPerPartRevisionOverStandardAndBlanketOrders() {
+    void approvedOrderQuantitiesAreSummedPerPartRevisionOverStandardBlanketAndCurrentSpotOrders() {
         PartRFQ rfq1 = partRfq("rfq1", "rev-1");
         partRfq("rfq2", "rev-2");
         StandardPurchaseOrder s1 = standardPo("s1", "rfq1", "approved", true, false, 100, 0.0);
@@ -154,6 +155,18 @@ class PurchaseOrdersJobTest extends BootedContextTest {
 
         assertThat(poCommonRepo.getQuantityOfPartsInStandardAndBlanketPOs("org1"))
                 .isEqualTo(Map.of("rev-1", 15.0, "rev-2", 4.0));
+
+        SpotBuyData line = spotBuyData("d1", "rfq1", "approved", 100);
+        line.setQuantity(5.0);
+        mongoTemplate.save(line);
+        SpotBuyCommonDetails current = spotBuy("sb1", "SB-1", "approved", false);
+        SpotBuyCommonDetails previous = spotBuy("sb1-r0", "SB-1", "approved", false);
+        previous.setIsCurrentRevision(false);
+        for (SpotBuyCommonDetails revision : List.of(current, previous)) {
+            revision.setListOfSpotBuyDatas(List.of(line));
+            mongoTemplate.save(revision);
+        }
+        assertThat(spotBuyRepo.getQuantityOfPartsInSpotAndSamplePOs("org1")).isEqualTo(Map.of("rev-1", 5.0));
     }
 
     @Test
@@ -240,6 +253,27 @@ class PurchaseOrdersJobTest extends BootedContextTest {
     }
 
     @Test
+    void approvedOrdersOfAnEmptyPoNumberListAreNone() {
+        standardPo("s1", "rfq1", "approved", true, false, 100, 10.0);
+        spotBuyData("d1", "rfq1", "approved", 100);
+
+        assertThat(standardPoRepo.findPOByPoNumberList(Set.of())).isEmpty();
+        assertThat(spotBuyDataRepo.findPOByPoNumberList(Set.of())).isEmpty();
+    }
+
+    @Test
+    void spotOrderValueAddsNoTaxForATaxWithoutPercentage() {
+        TaxDetailsHelper gst = new TaxDetailsHelper();
+        gst.setTaxCost(18.0);
+        TaxDetailsHelper unset = new TaxDetailsHelper();
+        SpotBuyData line = new SpotBuyData();
+        line.setExtendedPrice(200.0);
+        line.setTaxs(List.of(gst, unset));
+
+        assertThat(InitiatePaymentRequest.calculateSpotPODataForSupplier(List.of(line))).isEqualTo("236.000");
+    }
+
+    @Test
     void paymentSchedulesOfApproverArePagedFilteredCountedAndPickedByPo() {
         paymentSchedule("ps1", "po1", "S1", false, "u1");
         paymentSchedule("ps2", "po1", "S2", false, "u1", "u2");
@@ -302,6 +336,9 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         approverGroup("g1000", "org1", 1000.0);
         approverGroup("g500", "org1", 500.0);
         approverGroup("gx", "org2", 5000.0);
+        POApproverGroup deletedGroup = approverGroup("g700", "org1", 700.0);
+        deletedGroup.setDeleted(true);
+        mongoTemplate.save(deletedGroup);
         assertThat(approvalGroupRepo.getAllPOApproverGroupByLimitAndBuyerId("org1", 200.0))
                 .extracting(POApproverGroup::getId).containsExactly("g500", "g1000");
         assertThat(approvalGroupRepo.getAllPOApproverGroupByBuyerId("org1"))
@@ -577,14 +614,14 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         return mongoTemplate.save(spotBuy);
     }
 
-    private void spotBuyData(String id, String rfqId, String status, long modified) {
+    private SpotBuyData spotBuyData(String id, String rfqId, String status, long modified) {
         SpotBuyData data = new SpotBuyData();
         data.setId(id);
         data.setPartRFQ(rfq(rfqId));
         data.setApprovalStatus(status);
         data.setIsCurrentRevision(true);
         data.setLastModifiedTimestamp(modified);
-        mongoTemplate.save(data);
+        return mongoTemplate.save(data);
     }
 
     private void paymentSchedule(String id, String poId, String supplier, boolean deleted, String... approvers) {
@@ -597,12 +634,12 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         mongoTemplate.save(schedule);
     }
 
-    private void approverGroup(String id, String buyerId, double limit) {
+    private POApproverGroup approverGroup(String id, String buyerId, double limit) {
         POApproverGroup group = new POApproverGroup();
         group.setId(id);
         group.setGroupCreatorBuyer(buyer(buyerId));
         group.setGroupLimitAmount(limit);
-        mongoTemplate.save(group);
+        return mongoTemplate.save(group);
     }
 
     private Contracts contract(String id, String partId) {

@@ -100,6 +100,11 @@ class SuppliersJobTest extends BootedContextTest {
         assertThat(supplierCustomRepo.findSupplierByCompanyName("bolt works").getId()).isEqualTo("sup3");
         assertThat(supplierCustomRepo.getAllSuppliersAlphabetically()).extracting(Supplier::getCompanyName)
                 .containsExactly("Bolt Works", "Zenith Castings", "acme Forge");
+        supplier("sup4", "Acme", "ERP-4");
+        supplier("sup5", "A+B Tools", "ERP-5");
+        assertThat(supplierCustomRepo.searchSupplierByKeyword("A+B")).extracting(Supplier::getId).containsExactly("sup5");
+        assertThat(supplierCustomRepo.findSupplierByCompanyName("Acme").getId()).isEqualTo("sup4");
+        assertThat(supplierCustomRepo.findSupplierByCompanyName("Zenith Castings").getId()).isEqualTo("sup1");
         assertThat(supplierCustomRepo.findSupplierBySupplierERPCode("ERP-2").getId()).isEqualTo("sup2");
         assertThat(supplierCustomRepo.findSupplierBySupplierERPCode("ERP-9")).isNull();
         assertThat(supplierCustomRepo.findSuppliersBySet(Set.of("sup1", "sup3"))).extracting(Supplier::getId)
