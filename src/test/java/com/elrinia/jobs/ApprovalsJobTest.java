@@ -148,6 +148,24 @@ class ApprovalsJobTest extends BootedContextTest {
     }
 
     @Test
+    void supplierUserApprovalsAreFilteredByTheGivenStatusAndStageIdsMustContainTheWholeStage() {
+        PartRFQ rfq = rfq("partrfq-1", "request_for_quotation");
+        Quotation quotation = quotation("q1", rfq, 100L);
+        for (Approvals approval : List.of(approval("rfq-a1", rfq, "waiting_for_approval", "x", "u1", 100L, true, false),
+                approval("rfq-a2", rfq, "approved", "u1", "x", 200L, true, false),
+                approval("rfp-a3", rfq, "approved", "u1", "x", 300L, true, false))) { // other stage
+            approval.setQuotation(quotation);
+            partApprovalCoreRepo.save(approval);
+        }
+
+        ApprovalDTO approved = partApprovalCustomRepo.getApprovalsForUserForSupplierUser("u1", "rfq", null, "approved");
+        assertThat(ids(approved.getApprovals())).containsExactly("rfq-a2");
+        assertThat(approved.getTotalRecordCount()).isEqualTo(1);
+        assertThat(ids(partApprovalCustomRepo.getListOfApprovalByPartRFQListAndStage(List.of("partrfq-1"), "rfq")))
+                .containsExactlyInAnyOrder("rfq-a1", "rfq-a2");
+    }
+
+    @Test
     void approvalsAreFoundByTheirPartAndProfileAndGroupedPerPartWithTheNewestOfEach() {
         PartRFQ rfq = rfq("partrfq-1", "request_for_quotation");
         Part part1 = new Part();
@@ -269,6 +287,9 @@ class ApprovalsJobTest extends BootedContextTest {
         assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatus("u1", List.of("approved"), page(1, 1, "createdTimestamp")))
                 .extracting(AssignedCostEstApproval::getId).containsExactly("c1");
         assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatusCount("u1", List.of("approved"), null)).isEqualTo(2L);
+        // The count is the total, whatever page is asked for.
+        assertThat(assignedCostEstApprovalCustomRepo.getApprovalByUserWithStatusCount("u1", List.of("approved"), page(0, 1, null)))
+                .isEqualTo(2L);
         assertThat(assignedCostEstApprovalCustomRepo.getFirstApprovalByUserAndPartRfqId("partrfq-1", null).getId()).isEqualTo("c1");
     }
 
@@ -296,6 +317,8 @@ class ApprovalsJobTest extends BootedContextTest {
         String assignRfq = EnumUtils.ApprovalType.ASSIGN_RFQ.value;
         PartRFQ rfq1 = rfqOfPart("partrfq-1", "part-1", "P-100");
         PartRFQ rfq2 = rfqOfPart("partrfq-2", "part-2", "P-200");
+        createdBy(rfq1, "Ann", "Ray");
+        createdBy(rfq2, "Bob", "Ray");
         commonDetail("cd1", "partrfq-1", "u1", List.of(assignRfq), 100L, true);
         commonDetail("cd2", "partrfq-2", "u2", List.of(assignRfq), 200L, true);
         commonDetail("cd3", "partrfq-2", "u1", List.of("approval"), 300L, true);
@@ -313,14 +336,21 @@ class ApprovalsJobTest extends BootedContextTest {
         byPartNo.setPartNo(List.of("P-200"));
         assertThat(commanDetailCustomRepo.getListOfPartsByUserIdList(List.of("u1", "u2"), null, byPartNo))
                 .extracting(PartApprovalCommanDetail::getId).containsExactlyInAnyOrder("cd2", "cd3");
+        // Each first name goes with its own last name, so Ann Ray is not picked.
+        FilterRequestForApprovalOverview byCreator = new FilterRequestForApprovalOverview();
+        byCreator.setCreatedBy(List.of("Ann|Lee", "Bob|Ray"));
+        assertThat(commanDetailCustomRepo.getListOfPartsByUserIdList(List.of("u1", "u2"), null, byCreator))
+                .extracting(PartApprovalCommanDetail::getId).containsExactlyInAnyOrder("cd2", "cd3");
     }
 
     @Test
     void approvalRequestDataIsListedPerUserTypeAndOverviewFilter() {
         requestData("r1", "u1", "rfq", "approved", "P-1", "2", 100L, false);
-        requestData("r2", "u1", "rfq", "waiting_for_approval", "P.7", "3", 200L, false);
+        shipment(requestData("r2", "u1", "rfq", "waiting_for_approval", "P.7", "3", 200L, false), 7.0, "pcs");
         requestData("r3", "u1", "request", "waiting_for_approval", "P-1", "2", 300L, false);
         requestData("r4", "u1", "rfq", "waiting_for_approval", "P-1", "2", 400L, true);
+        shipment(requestData("r5", "u1", "rfq", "waiting_for_approval", "P-1", "3", 50L, false), 7.0, "pcs");
+        shipment(requestData("r6", "u1", "rfq", "waiting_for_approval", "P-1", "4", 60L, false), 5.0, "pcs");
 
         assertThat(approvalRequestDataCustomRepo.getListOfApprovalsOrRequests(List.of("u1"), "rfq", page(0, 1, null)))
                 .extracting(ApprovalRequestData::getId).containsExactly("r2");
@@ -332,6 +362,12 @@ class ApprovalsJobTest extends BootedContextTest {
 
         FilterRequestForApprovalOverview filter = new FilterRequestForApprovalOverview();
         filter.setPartNumberOrItemCode(List.of("P.7.3"));
+        assertThat(approvalRequestDataCustomRepo.getFilteredDataForApprovalOverview(List.of("u1"), null, filter))
+                .extracting(ApprovalRequestData::getId).containsExactly("r2");
+        // Each part number goes with its own revision and each amount with its own unit: r5 is
+        // part P-1 at revision 3 and r6 has 5 pcs, so neither matches.
+        filter.setPartNumberOrItemCode(List.of("P.7.3", "P-1.4"));
+        filter.setShipmentQty(List.of("5 kg", "7 pcs"));
         assertThat(approvalRequestDataCustomRepo.getFilteredDataForApprovalOverview(List.of("u1"), null, filter))
                 .extracting(ApprovalRequestData::getId).containsExactly("r2");
     }
@@ -487,12 +523,22 @@ class ApprovalsJobTest extends BootedContextTest {
         return partRfqCoreRepo.save(rfq);
     }
 
-    private void quotation(String id, PartRFQ rfq, Long created) {
+    private void createdBy(PartRFQ rfq, String firstName, String lastName) {
+        BuyerUserDetails creator = new BuyerUserDetails();
+        creator.setId("creator-" + rfq.getId());
+        creator.setFirstName(firstName);
+        creator.setLastName(lastName);
+        mongoTemplate.save(creator);
+        rfq.setCreatorUserDetails(creator);
+        partRfqCoreRepo.save(rfq);
+    }
+
+    private Quotation quotation(String id, PartRFQ rfq, Long created) {
         Quotation quotation = new Quotation();
         quotation.setId(id);
         quotation.setPartRFQ(rfq);
         quotation.setCreatedTimestamp(created);
-        mongoTemplate.save(quotation);
+        return mongoTemplate.save(quotation);
     }
 
     private void oldApproval(String id, PartRFQ rfq) {
@@ -574,8 +620,8 @@ class ApprovalsJobTest extends BootedContextTest {
         commanDetailCoreRepo.save(detail);
     }
 
-    private void requestData(String id, String user, String type, String status, String partNo, String rev, Long created,
-            boolean deleted) {
+    private ApprovalRequestData requestData(String id, String user, String type, String status, String partNo, String rev,
+            Long created, boolean deleted) {
         ApprovalRequestData data = new ApprovalRequestData();
         data.setId(id);
         data.setUserId(user);
@@ -585,6 +631,12 @@ class ApprovalsJobTest extends BootedContextTest {
         data.setPartRevNo(rev);
         data.setCreatedTimestamp(created);
         data.setDeleted(deleted);
+        return approvalRequestDataCoreRepo.save(data);
+    }
+
+    private void shipment(ApprovalRequestData data, Double quantity, String uom) {
+        data.setShipmentQty(quantity);
+        data.setUom(uom);
         approvalRequestDataCoreRepo.save(data);
     }
 

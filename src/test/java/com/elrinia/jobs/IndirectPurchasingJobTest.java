@@ -202,7 +202,9 @@ class IndirectPurchasingJobTest extends BootedContextTest {
         approvalProcess("p1", purchase, "usr2", 10L, false);
         approvalProcess("p2", request("ip2", requester, 20L, false, false), "usr2", 30L, false);
         approvalProcess("p3", purchase, "usr2", 20L, true);
-        approvalProcess("p4", purchase, "usr3", 40L, false);
+        IndirectPurchaseApprovalProcess approved = approvalProcess("p4", purchase, "usr3", 40L, false);
+        approved.setApprovalStatus("approved");
+        indirectPurchaseApprovalProcessCoreRepo.save(approved);
 
         assertThat(indirectPurchaseApprovalProcessCustomRepo.findAllIndirectPurchaseApprovalByBuyerId("buy1", "indirect_purchase",
                 null, "usr2", page(0, 1, null))).extracting(IndirectPurchaseApprovalProcess::getId).containsExactly("p2");
@@ -211,6 +213,11 @@ class IndirectPurchasingJobTest extends BootedContextTest {
         assertThat(indirectPurchaseApprovalProcessCustomRepo.findAllIndirectPurchaseApprovalByBuyerIdAsList("buy1", null, null,
                 List.of("usr2", "usr3"), page(0, 5, null))).extracting(IndirectPurchaseApprovalProcess::getId)
                 .containsExactly("p4", "p2", "p1");
+        // A status narrows both listings to the processes in that status.
+        assertThat(indirectPurchaseApprovalProcessCustomRepo.findAllIndirectPurchaseApprovalByBuyerId("buy1", null, "approved", null,
+                null)).extracting(IndirectPurchaseApprovalProcess::getId).containsExactly("p4");
+        assertThat(indirectPurchaseApprovalProcessCustomRepo.findAllIndirectPurchaseApprovalByBuyerIdAsList("buy1", null, "approved",
+                List.of("usr2", "usr3"), null)).extracting(IndirectPurchaseApprovalProcess::getId).containsExactly("p4");
         assertThat(indirectPurchaseApprovalProcessCustomRepo.getApprovalByIndirectPurchaseId("buy1", "ip2").getId()).isEqualTo("p2");
         assertThat(indirectPurchaseApprovalProcessCustomRepo.getApprovalByIndirectPurchaseId("buy2", "ip2")).isNull();
     }
@@ -308,7 +315,8 @@ class IndirectPurchasingJobTest extends BootedContextTest {
         return level;
     }
 
-    private void approvalProcess(String id, IndirectPurchase purchase, String approver, Long updated, boolean superseded) {
+    private IndirectPurchaseApprovalProcess approvalProcess(String id, IndirectPurchase purchase, String approver, Long updated,
+            boolean superseded) {
         IndirectPurchaseApprovalProcess process = new IndirectPurchaseApprovalProcess();
         process.setId(id);
         process.setIndirectPurchase(purchase);
@@ -319,7 +327,7 @@ class IndirectPurchasingJobTest extends BootedContextTest {
         process.setListOfApprovers(List.of(helper));
         process.setLastUpdatedTimestamp(updated);
         process.setUpdated(superseded);
-        indirectPurchaseApprovalProcessCoreRepo.save(process);
+        return indirectPurchaseApprovalProcessCoreRepo.save(process);
     }
 
     private IndirectPurchaseQuotation quotation(String id, IndirectPurchase purchase, SupplierUserDetails creator, String status,

@@ -103,6 +103,9 @@ class RfqSourcingJobTest extends BootedContextTest {
                 true))).containsExactlyInAnyOrder("q1", "q2");
         assertThat(partRFQCustomRepo.getListOfPartRFQWithStageWithRemovedRFQCount(WAITING, "s1", List.of("q4"), null, true, null,
                 true)).isEqualTo(2L);
+        // A page request does not shrink the count.
+        assertThat(partRFQCustomRepo.getListOfPartRFQWithStageWithRemovedRFQCount(WAITING, "s1", List.of("q4"), page(0, 1, null),
+                true, null, true)).isEqualTo(2L);
     }
 
     @Test
@@ -122,6 +125,16 @@ class RfqSourcingJobTest extends BootedContextTest {
         closedEarly.setTimestamps(List.of(Map.of("initialDate", 50L, "endDate", 150L)));
         assertThat(ids(partRFQCustomRepo.findPartRFQListByIdListWithFilters(closedEarly, null, null, null, null, null)))
                 .containsExactly("f1");
+
+        // Two target-date windows: an RFQ in either one matches.
+        rfq("t1", "request_for_quotation", 500L, r -> r.setTargetDate(10L));
+        rfq("t2", "request_for_quotation", 600L, r -> r.setTargetDate(20L));
+        rfq("t3", "request_for_quotation", 700L, r -> r.setTargetDate(30L));
+        RfxFilterHelper twoWindows = new RfxFilterHelper();
+        twoWindows.setTargetDateTimestamps(List.of(Map.of("initialDate", 5L, "endDate", 15L),
+                Map.of("initialDate", 25L, "endDate", 35L)));
+        assertThat(ids(partRFQCustomRepo.findPartRFQListByIdListWithFilters(twoWindows, null, null, null, null, null)))
+                .containsExactlyInAnyOrder("t1", "t3");
     }
 
     @Test
@@ -152,6 +165,10 @@ class RfqSourcingJobTest extends BootedContextTest {
                 "approved", "po_released", "process_for_order", new QuotationForBuyerRequest(), null, null, page(0, 2, null));
         assertThat(ids(page.getContent())).containsExactly("q3", "q2");
         assertThat(page.getTotalElements()).isEqualTo(3);
+        // Without a page request the single page holds every match, and the total is their number.
+        assertThat(partRFQCustomRepo.getListOfPartRFQByStageAndStatusForAssignedBuyersWithFilters(Set.of("u1"), WAITING,
+                "approved", "po_released", "process_for_order", new QuotationForBuyerRequest(), null, null, null).getTotalElements())
+                .isEqualTo(3);
 
         QuotationForBuyerRequest bySupplier = new QuotationForBuyerRequest();
         bySupplier.setFilterSupplier(List.of("s2"));
@@ -223,6 +240,11 @@ class RfqSourcingJobTest extends BootedContextTest {
         assertThat(rfqChainRepo.findByMatching("u1", (PageRequest) null)).extracting(RFQApprovalChain::getId).containsExactly("c3", "c2", "c1");
         assertThat(rfqChainRepo.getFilteredChains("u1", new FilterRequestForApprovalOverview()))
                 .extracting(RFQApprovalChain::getId).containsExactly("c3", "c2", "c1");
+        // A date that does not parse adds no date condition.
+        FilterRequestForApprovalOverview badDate = new FilterRequestForApprovalOverview();
+        badDate.setDate(List.of("bad"));
+        assertThat(rfqChainRepo.getFilteredChains("u1", badDate)).extracting(RFQApprovalChain::getId)
+                .containsExactly("c3", "c2", "c1");
         assertThat(rfqChainRepo.getCountByMatching("unknown")).isZero();
     }
 
