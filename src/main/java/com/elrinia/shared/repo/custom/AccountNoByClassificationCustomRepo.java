@@ -9,6 +9,6 @@ public interface AccountNoByClassificationCustomRepo {
      * Looks up one account number entry from the request plus a combined key for classification
      * one and two.
      */
-    AccountNoByClassifications getAccountNoWithCombination(ProductLineApproversRequest accountNoByClassification, String classificationOneAndTwo);
+    AccountNoByClassifications getAccountNoWithCombination(ProductLineApproversRequest accountNoByClassification, String buyerId);
 
 }

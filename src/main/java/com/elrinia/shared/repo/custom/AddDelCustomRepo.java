@@ -12,20 +12,20 @@ public interface AddDelCustomRepo {
     /**
      * The count comes back as a BigDecimal, not a long.
      */
-    BigDecimal getAddDelListCount(String buyerId, String pcaId);
+    BigDecimal getAddDelListCount(String programId, String orgId);
 
     /**
      * Paged by pageNo and pageSize; the PCA form below also narrows by pcbIds.
      */
-    Page<AddDelRequestEntity> getAddDelList(String buyerId, String pcaId, Integer pageNo, Integer pageSize,Boolean isFilterApplied);
+    Page<AddDelRequestEntity> getAddDelList(String programId, String orgId, Integer pageNo, Integer pageSize,Boolean isCost);
 
-    BigDecimal getAddDelListCountPCA(String buyerId, String pcaId, Boolean isFromShareable,Boolean isFilterApplied);
+    BigDecimal getAddDelListCountPCA(String orgId, String projectId, Boolean isCost,Boolean waitingForApproval);
 
     /**
      * Unpaged, so every match for the given pcbIds comes back at once.
      */
-    List<AddDelRequestEntity> findByPCBIds(String buyerId, String pcaId, Boolean isFromShareable, Boolean isFilterApplied, List<String> pcbIds);
+    List<AddDelRequestEntity> findByPCBIds(String buyerId, String projectId, Boolean isCost, Boolean waitingForApproval, List<String> pcbIds);
 
-    Page<AddDelRequestEntity> getAddDelListPCA(String buyerId, String pcaId, Integer pageNo, Integer pageSize, Boolean isFilterApplied, List<String> pcbIds);
+    Page<AddDelRequestEntity> getAddDelListPCA(String programId, String orgId, Integer pageNo, Integer pageSize, Boolean isCost, List<String> pcbIds);
 
 }

@@ -10,29 +10,29 @@ import java.util.List;
  */
 public interface AddDelPartCustomRepo {
 
-    List<AddDelPartDto> getAddDelRhsPartsByAddDelId(String partId, BaseRequest baseRequest);
+    List<AddDelPartDto> getAddDelRhsPartsByAddDelId(String addDelId, BaseRequest baseRequest);
 
     /**
-     * Same id lookup as above plus a haveCreatedParts flag, which is a primitive and cannot be
+     * Same id lookup as above plus a syncDrawingView flag, which is a primitive and cannot be
      * null.
      */
-    List<AddDelPartDto> getAddDelRhsPartsByAddDelRevId(String partId, boolean haveCreatedParts, BaseRequest baseRequest);
+    List<AddDelPartDto> getAddDelRhsPartsByAddDelRevId(String addDelRevId, boolean syncDrawingView, BaseRequest baseRequest);
 
-    List<AddDelPartDto> getAddDelRhsCreatedPartsByAddDelId(String partId, BaseRequest baseRequest);
+    List<AddDelPartDto> getAddDelRhsCreatedPartsByAddDelId(String addDelRevId, BaseRequest baseRequest);
 
-    List<AddDelPartDto> getAllAddDelRhsPartsByAddDelRevId(String partId, BaseRequest baseRequest);
+    List<AddDelPartDto> getAllAddDelRhsPartsByAddDelRevId(String addDelRevId, BaseRequest baseRequest);
 
     /**
-     * Batch form of the revision id lookup, taking a list of row ids.
+     * Batch form of the revision id lookup, taking a list of revision ids.
      */
-    List<AddDelPartDto> getAddDelRhsPartsByAddDelRevIds(List<String> rowId, BaseRequest baseRequest);
+    List<AddDelPartDto> getAddDelRhsPartsByAddDelRevIds(List<String> addDelRevIds, BaseRequest baseRequest);
 
     List<AddDelPartDto> getAddDelPartsByPartNumberAndRevision(String partNumber, String revision, String buyerId);
 
     /**
-     * Scoped by revisionIds rather than by buyer id, unlike the lookup above.
+     * Scoped by addDelId rather than by buyer id, unlike the lookup above.
      */
-    List<AddDelPartDto> getOtherAddDelPartsByPartNumberAndRevision(String partNumber, String revision, List<String> revisionIds);
+    List<AddDelPartDto> getOtherAddDelPartsByPartNumberAndRevision(String partNumber, String revision, List<String> addDelId);
 
     /**
      * Scoped by one organization id and a list of part numbers.

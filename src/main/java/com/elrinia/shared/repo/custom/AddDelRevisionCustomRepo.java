@@ -7,7 +7,7 @@ import java.util.List;
 public interface AddDelRevisionCustomRepo {
     List<AddDeleteRevisionEntity> findAllPLByBuyerId(String buyerId);
 
-    List<AddDeleteRevisionEntity> getAddDelRevByIds(List<String> addDelId);
+    List<AddDeleteRevisionEntity> getAddDelRevByIds(List<String> ids);
 
     /**
      * Keyword search on the parts list code within one buyer.

@@ -8,20 +8,20 @@ import java.util.Set;
 public interface AddressCustomRepo {
 
     /**
-     * type is a plain int code, not an enum.
+     * inputBy is a plain int code, not an enum.
      */
-    Address getAddressByInputBy(String inputBy,int type);
+    Address getAddressByInputBy(String addressId,int inputBy);
     /**
      * Takes no arguments and returns a single address.
      */
     Address getAddressHavingGeoRef();
-    List<Address> getAddressByLocationId(List<String> countryIds);
+    List<Address> getAddressByLocationId(List<String> locationIdList);
     List<Address> getAddressByAddressIds(List<String> addressIds);
 
     /**
      * Takes a Set, so duplicate names are collapsed before the query.
      */
-    List<Address> getAddressByNameOfLegalEntity(Set<String> addressNames);
+    List<Address> getAddressByNameOfLegalEntity(Set<String> nameOfLegalEntityList);
 
     List<Address> getAddressesByBuyerId(String buyerId);
 }

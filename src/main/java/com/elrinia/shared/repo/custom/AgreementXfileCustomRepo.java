@@ -7,8 +7,8 @@ import java.util.List;
 public interface AgreementXfileCustomRepo {
 
     /**
-     * The agreement is identified by pcaNo, and fileType narrows the files returned.
+     * The agreement is identified by its id, and fileType narrows the files returned.
      */
-    List<AgreementXfile> findAllFilesByAgreementId(String pcaNo,String fileType);
+    List<AgreementXfile> findAllFilesByAgreementId(String agreementId,String fileType);
 
 }

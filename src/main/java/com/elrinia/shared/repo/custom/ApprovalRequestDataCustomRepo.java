@@ -18,12 +18,12 @@ public interface ApprovalRequestDataCustomRepo {
     List<ApprovalRequestData> getApprovalPendingWithUserIdAndStatus(List<String> userIds,List<String> status, String type);
 
     /**
-     * queryResponse and the PageRequest shape the page; the filtered form below takes overview
+     * typeOfRequest and the PageRequest shape the page; the filtered form below takes overview
      * filters instead.
      */
-    List<ApprovalRequestData> getListOfApprovalsOrRequests(List<String> userIds, String queryResponse, PageRequest request);
+    List<ApprovalRequestData> getListOfApprovalsOrRequests(List<String> userIds, String typeOfRequest, PageRequest request);
 
-    List<ApprovalRequestData> getFilteredDataForApprovalOverview(List<String> userIds,String queryResponse,FilterRequestForApprovalOverview filterRequestForApprovalOverview);
+    List<ApprovalRequestData> getFilteredDataForApprovalOverview(List<String> userIds,String typeOfRequest,FilterRequestForApprovalOverview filterRequestForApprovalOverview);
 
     ApprovalRequestData getDataByDocumentTypeAndTypeOfRequest(String documentType,String typeOfRequest);
 
@@ -37,6 +37,6 @@ public interface ApprovalRequestDataCustomRepo {
     /**
      * Batch lookup by ids, limited to one buyer.
      */
-    List<ApprovalRequestData> getListOfApprovalRequestDataByIds(List<String> approvals, String buyerId);
+    List<ApprovalRequestData> getListOfApprovalRequestDataByIds(List<String> approvals, String typeOfRequest);
 
 }

@@ -6,28 +6,28 @@ import java.util.List;
 import java.util.Set;
 
 public interface AssignedRFQPartApprovalCustomRepo {
-    AssignedRFQPartApproval getApprovalByUserAndPartRfqId(String userId, String partRFQId);
+    AssignedRFQPartApproval getApprovalByUserAndPartRfqId(String partRFQId, String userId);
 
     /**
      * Returns a list, so callers must handle several current approvals for one part RFQ id.
      */
     List<AssignedRFQPartApproval> getCurrentApprovalByPartRfqId(String partRFQId);
 
-    List<AssignedRFQPartApproval> getApprovalByUserAndPartRfqIdList(List<String> userIds, List<String> partRFQIds);
+    List<AssignedRFQPartApproval> getApprovalByUserAndPartRfqIdList(List<String> partRFQIdList, List<String> userIdList);
 
     /**
      * Takes only user ids.
      */
-    List<AssignedRFQPartApproval> getAllApprovalByUserAndPartRfqIdList(List<String> userIds);
+    List<AssignedRFQPartApproval> getAllApprovalByUserAndPartRfqIdList(List<String> partRFQId);
 
     List<AssignedRFQPartApproval> getCurrentApprovalByPartRfqIdList(List<String> partRFQIds);
 
     /**
-     * The id, status and approval status filters are Sets; pending and requestType are Lists.
+     * The RFQ id, receiver id and excluded id filters are Sets; statusList and fields are Lists.
      */
-    List<AssignedRFQPartApproval> getCurrentApprovalByPartRfqIdListWithFilters(Set<String> partRFQIds, Set<String> status, Set<String> approvalStatus, List<String> pending, List<String> requestType);
+    List<AssignedRFQPartApproval> getCurrentApprovalByPartRfqIdListWithFilters(Set<String> partRFQIds, Set<String> receiverIdList, Set<String> notInIdList, List<String> statusList, List<String> fields);
 
-    List<AssignedRFQPartApproval> getApprovalByUserIdAndStatus(String pending, String Due);
+    List<AssignedRFQPartApproval> getApprovalByUserIdAndStatus(String userId, String status);
 
-    List<AssignedRFQPartApproval> getApprovalBySentBackUserAndPartRfqIdList(List<String> userIds, List<String> partRFQIds);
+    List<AssignedRFQPartApproval> getApprovalBySentBackUserAndPartRfqIdList(List<String> partRFQIdList, List<String> userIdList);
 }

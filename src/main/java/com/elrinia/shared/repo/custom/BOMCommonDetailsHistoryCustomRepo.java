@@ -6,18 +6,18 @@ import java.util.List;
 
 public interface BOMCommonDetailsHistoryCustomRepo {
     /**
-     * revision narrows the history to one revision of the BOM code.
+     * The last three ids narrow the history to one product line, model family and model.
      */
-    List<BOMCommonDetailsHistory> findBOMByBomCode(String bomCode, String buyerId, String status, String projectId, String revision);
+    List<BOMCommonDetailsHistory> findBOMByBomCode(String bomCode, String buyerId, String productLineId, String modelFamilyId, String modelId);
 
     /**
      * Save is declared here beside the finders.
      */
     void save(BOMCommonDetailsHistory bomCommonDetailsHistory);
 
-    List<BOMCommonDetailsHistory> findBOMByRefBOMId(String bomId, String buyerId);
+    List<BOMCommonDetailsHistory> findBOMByRefBOMId(String buyerId, String bomRefId);
 
-    List<BOMCommonDetailsHistory> findBOMByLineItemId(String LineItemId, String buyerId);
+    List<BOMCommonDetailsHistory> findBOMByLineItemId(String buyerId, String lineItemId);
 
     List<BOMCommonDetailsHistory> findBOMByBomCodeAndBuyer(String bomCode, String buyerId);
 }

@@ -25,11 +25,11 @@ public interface BillOfMaterialsCustomRepo {
      */
     Boolean CheckIfAnyChildBoms(String parentId);
 
-    List<BillOfMaterials> findAllFilteredBoms(IdRequest idRequest, String addBinByBuyer);
+    List<BillOfMaterials> findAllFilteredBoms(IdRequest idRequest, String buyerId);
 
     List<BillOfMaterials> findAllBomByModelFamilyId(String modelFamilyId);
 
-    List<BillOfMaterials> findAllBomByPartId(String partId, String buyerId);
+    List<BillOfMaterials> findAllBomByPartId(String partNumber, String buyerId);
 
     BillOfMaterials findBomByPartNumber(String partNumber);
 
@@ -37,15 +37,15 @@ public interface BillOfMaterialsCustomRepo {
 
     List<BillOfMaterials> findAllChildBomByParentBomId(String bomId);
 
-    List<BillOfMaterials> findAllBomByBuyerId(String buyerId,String variant);
+    List<BillOfMaterials> findAllBomByBuyerId(String buyerId,String series);
 
-    List<BillOfMaterials> findAllTopLevelBomByCommonDetailsId(String idRequest);
+    List<BillOfMaterials> findAllTopLevelBomByCommonDetailsId(String commonDetailsId);
 
     /**
      * Returns a String to String map rather than entities, for the given part ids within one
      * buyer.
      */
-    Map<String,String> findPartNumberRevision(List<String> partIds, String buyerId);
+    Map<String,String> findPartNumberRevision(List<String> partNumbers, String buyerId);
 
     List<BillOfMaterials> findAllBomByCommonDetailsId(String commonDetailsId, PageRequest request);
 
@@ -65,7 +65,7 @@ public interface BillOfMaterialsCustomRepo {
     /**
      * Deletes by common details id, scoped by buyer id.
      */
-    void removeBomByBomCommonDetailsId(String commonDetailsId, String buyerId);
+    void removeBomByBomCommonDetailsId(String buyerId, String bomCommonDetailsId);
 
     List<BillOfMaterials> findAllBomByCommonDetailsIdCopyOf(String commonDetailsId, PageRequest request);
 
@@ -74,30 +74,30 @@ public interface BillOfMaterialsCustomRepo {
     /**
      * Takes several filters and a PageRequest, yet returns a single entity.
      */
-    BillOfMaterials findBomByTopLevelPartNumber(String partNumber,String level,String bomCode,String dataIndex,PageRequest request);
+    BillOfMaterials findBomByTopLevelPartNumber(String commonDetailsId,String partNumber,String parentPartNumber,String topLevelPartNumber,PageRequest request);
 
-    BillOfMaterials findBomByPartNumberAndCommonDetailsId(String partNumber, String bomId);
+    BillOfMaterials findBomByPartNumberAndCommonDetailsId(String partNumber, String bomCommonDetailsId);
 
     List<BillOfMaterials> findBomByPartDesc(String partDesc);
 
-    List<BillOfMaterials> findAllBomByParentPartId(String parentPartId, String buyerId);
+    List<BillOfMaterials> findAllBomByParentPartId(String parentPartId, String commonId);
 
     List<BillOfMaterials> findAllDevelopmentPartsByCommonDetailsId(String commonDetailsId);
 
     List<BillOfMaterials> findAllCarryOverPartsByCommonDetailsId(String commonDetailsId);
 
-    List<BillOfMaterials> findAllBomByPartIdAndRevision(String partId,String revision, String buyerId);
+    List<BillOfMaterials> findAllBomByPartIdAndRevision(String partNumber,String revision, String buyerId);
 
     /**
-     * The level is an Integer here but a String in findBomByTopLevelPartNumber.
+     * The level is an Integer here, not a String.
      */
-    List<BillOfMaterials> findAllBomByLevel(Integer levelDefault);
+    List<BillOfMaterials> findAllBomByLevel(Integer bomLevel);
 
     List<BillOfMaterials> findAllBomByCommonDetailsIdHavingSortKey(String commonDetailsId);
 
     List<BillOfMaterials> findAllBomByPartReferenceIdAndBuyerId(String partRefId,String buyerId);
 
-    List<BillOfMaterials> findAllBomByPartReferenceIdListAndBuyerId(List<String> partRevisionId,String buyerId);
+    List<BillOfMaterials> findAllBomByPartReferenceIdListAndBuyerId(List<String> partIdList,String buyerId);
 
     List<BillOfMaterials> findAllBomByOrgIdOrAll(String organizationId);
 
@@ -106,9 +106,9 @@ public interface BillOfMaterialsCustomRepo {
     /**
      * Part ids and revisions are separate lists, both limited to one buyer.
      */
-    List<BillOfMaterials> findAllBomInPartIdAndRevision(List<String> partId, List<String> revision,String buyer);
+    List<BillOfMaterials> findAllBomInPartIdAndRevision(List<String> partNumber, List<String> revision,String buyer);
 
-    List<BillOfMaterials> findAllBomByPartRevReferenceIdAndBuyerId(String partRevReferenceId, String buyerId);
+    List<BillOfMaterials> findAllBomByPartRevReferenceIdAndBuyerId(String buyerId, String partRevId);
 
     List<BillOfMaterials> findOtherBomIds(List<String> bomIds,String commonDetailsId);
 
@@ -119,11 +119,11 @@ public interface BillOfMaterialsCustomRepo {
     /**
      * Takes a Set, so duplicate part numbers are collapsed.
      */
-    List<BillOfMaterials> searchPartNumberByPartNumbers(Set<String> reference,String buyerId);
+    List<BillOfMaterials> searchPartNumberByPartNumbers(Set<String> partNumbers,String buyerId);
 
-    BillOfMaterials findBomByPartNumberAndRevision(String reference, String reference1, String buyerId);
+    BillOfMaterials findBomByPartNumberAndRevision(String partNumber, String revision, String buyerId);
 
-    List<BillOfMaterials> findAllBomNotCreatedParts(String buyerId, String revisionBomId, String commonDetailsId);
+    List<BillOfMaterials> findAllBomNotCreatedParts(String partNumber, String revision, String buyerId);
 
     /**
      * Returns BOMCommonDetails, not BillOfMaterials, for a set of BOM codes.
@@ -133,5 +133,5 @@ public interface BillOfMaterialsCustomRepo {
     /**
      * Primitive boolean return, so never null.
      */
-    boolean isMakeBuyEntryUsed(String id,String buyerId);
+    boolean isMakeBuyEntryUsed(String orgId,String makeBuyId);
 }

@@ -6,27 +6,27 @@ import java.util.List;
 
 public interface BlanketPurchaseOrderCustomRepo {
 
-    List<BlanketPurchaseOrder> getBlanketOrderByPurchaseAgreementByStatus(String id,String status);
+    List<BlanketPurchaseOrder> getBlanketOrderByPurchaseAgreementByStatus(String status,String agreementId);
 
     /**
      * Single-result form; getListOfBlanketOrderByPurchaseAgreement returns every match for the
      * same id.
      */
-    BlanketPurchaseOrder getBlanketOrderByPurchaseAgreement(String id);
+    BlanketPurchaseOrder getBlanketOrderByPurchaseAgreement(String agreementId);
 
-    List<BlanketPurchaseOrder> getListOfBlanketOrderByPurchaseAgreement(String id);
-
-    /**
-     * Takes a list named codes, matched by part RFQ id.
-     */
-    List<BlanketPurchaseOrder> findBlanketPOsByPartRFQId(List<String> codes);
-
-    BlanketPurchaseOrder getBlanketOrderByPurchaseAgreementId(String blanketPurchaseOrderId);
-
-    BlanketPurchaseOrder getApprovedBOByPurchaseAgreementById(String blanketPurchaseOrderId, String buyerId);
+    List<BlanketPurchaseOrder> getListOfBlanketOrderByPurchaseAgreement(String agreementId);
 
     /**
-     * Batch form of the approved lookup, with buyerId passed first here.
+     * Takes a list of part RFQ ids.
      */
-    List<BlanketPurchaseOrder> getAllApprovedBOByPurchaseAgreementById(String buyerId, List<String> blanketPurchaseOrderIds);
+    List<BlanketPurchaseOrder> findBlanketPOsByPartRFQId(List<String> partRFQId);
+
+    BlanketPurchaseOrder getBlanketOrderByPurchaseAgreementId(String agreementId);
+
+    BlanketPurchaseOrder getApprovedBOByPurchaseAgreementById(String status, String agreementId);
+
+    /**
+     * Batch form of the approved lookup, with the same argument order.
+     */
+    List<BlanketPurchaseOrder> getAllApprovedBOByPurchaseAgreementById(String status, List<String> agreementIds);
 }

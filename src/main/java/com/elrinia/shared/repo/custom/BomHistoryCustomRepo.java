@@ -8,9 +8,9 @@ import java.util.List;
 public interface BomHistoryCustomRepo {
 
     /**
-     * buyerId is a BuyerUserDetails object here, not a String id.
+     * buyer is a BuyerUserDetails object here, not a String id.
      */
-    List<BOMHistory> findBOMHistoryByBomCode(String bomCode, BuyerUserDetails buyerId, String status, String type, String projectId);
+    List<BOMHistory> findBOMHistoryByBomCode(String bomCode, BuyerUserDetails buyer, String productLineId, String modelFamilyId, String modelId);
 
     void save(BOMHistory masterBomHistory);
 }

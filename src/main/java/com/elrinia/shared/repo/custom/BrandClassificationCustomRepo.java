@@ -6,23 +6,23 @@ import java.util.List;
 
 public interface BrandClassificationCustomRepo {
 
-    List<BrandClassification> getListOfAddedBrandClassification(String parentId, String type);
+    List<BrandClassification> getListOfAddedBrandClassification(String buyerId, String classificationBy);
 
-    List<BrandClassification> getBrandClassification(String type, String buyerId, String status, String orgId);
+    List<BrandClassification> getBrandClassification(String buyerId, String classificationBy, String classifiedAs, String parentId);
 
     /**
      * Returns the matching entity rather than a boolean.
      */
-    BrandClassification checkIfBrandAlreadyExists(String brandValue, String type, String buyerId, String status, String orgId);
+    BrandClassification checkIfBrandAlreadyExists(String buyerId, String classificationBy, String classifiedAs, String parentId, String classificationValue);
 
     /**
-     * The third argument is a status string named unApproved.
+     * The third argument is the parent id.
      */
-    List<BrandClassification> getBrandClassificationByParentId(String id, String buyerId, String unApproved);
+    List<BrandClassification> getBrandClassificationByParentId(String buyerId, String classificationBy, String parentId);
 
-    BrandClassification getBrandAlreadyByValue(String name, String parentId, String orgId);
+    BrandClassification getBrandAlreadyByValue(String buyerId, String classifiedAs, String classificationValue);
 
-    List<BrandClassification> getListOfBrandClassificationByClassifiedAs(String classificationCategory, String orgId);
+    List<BrandClassification> getListOfBrandClassificationByClassifiedAs(String buyerId, String classifiedAs);
 
     List<BrandClassification> getListOfBrandClassificationByParentId(String parentClassificationId);
 
@@ -34,6 +34,6 @@ public interface BrandClassificationCustomRepo {
     /**
      * Takes one String id.
      */
-    List<BrandClassification> getAllBrandClassificationByBuyerId(String buyerIds);
+    List<BrandClassification> getAllBrandClassificationByBuyerId(String buyerId);
 
 }

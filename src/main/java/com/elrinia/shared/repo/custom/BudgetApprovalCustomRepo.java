@@ -20,5 +20,5 @@ public interface BudgetApprovalCustomRepo {
     /**
      * Returns request DTOs, not entities, for a list of raised budget ids.
      */
-    List<BudgetDetailRequest> getPurchaseIdAndCostCenterManager(List<String> raisedBudgetId);
+    List<BudgetDetailRequest> getPurchaseIdAndCostCenterManager(List<String> ids);
 }

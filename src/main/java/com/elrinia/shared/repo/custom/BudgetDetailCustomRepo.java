@@ -16,25 +16,25 @@ public interface BudgetDetailCustomRepo {
 
     List<BudgetDetail> getListOfBudgetsByUserCreatorIdList(List<String> userIds, PageRequest request);
 
-    List<BudgetDetail> getListOfBudgetsByIdAndStatus(String purchaseCategoryId, String apptoved, String type);
+    List<BudgetDetail> getListOfBudgetsByIdAndStatus(String buyerId, String buyerUserId, String status);
 
-    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String indirectPurchaseId,String buyerId);
+    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String buyerId,String indirectPurchaseCatId);
 
     /**
      * Overload that adds an explicit status argument.
      */
-    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String purchaseCategoryId, String buyerId, String status);
+    List<BudgetDetail> getListOfApprovedBudgetsByIndirectPurchaseId(String buyerId, String indirectPurchaseCatId, String status);
 
-    List<BudgetDetail> getListOfBudgetsByIndirectPurchaseId(String indirectPurchaseId,String buyerId);
+    List<BudgetDetail> getListOfBudgetsByIndirectPurchaseId(String buyerId,String indirectPurchaseCatId);
 
-    List<BudgetDetail> getListOfBudgetsByCreatorId(String costCenterId,PageRequest request);
+    List<BudgetDetail> getListOfBudgetsByCreatorId(String creatorId,PageRequest request);
 
     /**
      * The only method here that declares RequestException, which callers must handle.
      */
     UserFeingResponse getBuyerBudgetRevisionByBuyerAndLastUpdated(String buyerId) throws RequestException;
 
-    BudgetDetail getUnDeletedBudgetByPurchaseCategoryId(String budgetId);
+    BudgetDetail getUnDeletedBudgetByPurchaseCategoryId(String purchaseCategoryId);
 
     List<BudgetDetail> getListOfBudgetsByUserCreatorId(String creatorId,PageRequest request);
 
@@ -43,26 +43,26 @@ public interface BudgetDetailCustomRepo {
     /**
      * Same keys as the first lookup, with no status filter.
      */
-    List<BudgetDetail> getListOfBudgetsByBuyerAndBuyerUserIdWithoutCheckingStatus(String orgId, String loginId);
+    List<BudgetDetail> getListOfBudgetsByBuyerAndBuyerUserIdWithoutCheckingStatus(String orgId, String buyerUserId);
 
     BudgetDetail getBudgetRevisionBasedOnLastBudgetId(String lastBudgetId);
 
     /**
      * Returns a count DTO for the given document types and the logged-in user.
      */
-    ActionOverviewCountDTO findActionOverviewCountOfRequestForBudgetDocumentType(List<String> documentTypes, LoginUserDetails user);
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForBudgetDocumentType(List<String> userIds, LoginUserDetails user);
 
     /**
      * Returns dropdown values rather than entities.
      */
-    List<DropDownValueResponse> getBudgetItems(String organizationId, String defaultUserId);
+    List<DropDownValueResponse> getBudgetItems(String organizationId, String status);
 
     /**
-     * defaultBudgetLevelStatus is a list, so several statuses match in one call.
+     * budgetDescriptionList is a list, so several descriptions match in one call.
      */
-    List<BudgetDetail> getBudgetItemsByOrg(String organizationId, String defaultUserId, List<String> defaultBudgetLevelStatus);
+    List<BudgetDetail> getBudgetItemsByOrg(String organizationId, String status, List<String> budgetDescriptionList);
 
-    BudgetDetail findBudgetById(String proceedBudgetIdList);
+    BudgetDetail findBudgetById(String id);
 
     /**
      * Returns download DTOs for one whole organization.

@@ -10,29 +10,28 @@ import java.util.List;
  * Declares BudgetRevision lookups; each query is supplied by an implementing class.
  */
 public interface BudgetRevisionCustomRepo {
-    public BudgetRevision getBudgetRevisionByBudgetDetail(String budgetYearlyPlanId, String approverId);
+    public BudgetRevision getBudgetRevisionByBudgetDetail(String budgetDetailId, String financialBudgetId);
 
     public List<BudgetRevision> getBudgetRevisionByBuyerUserIdForApproval(String buyerUserId);
 
-    public List<BudgetRevision> getListBudgetRevisionByBudgetDetailId(String buyer_User_Details_Id);
+    public List<BudgetRevision> getListBudgetRevisionByBudgetDetailId(String budgetDetailId);
 
     /**
-     * year is a String and quarter an int here, while BuyerBudgetRevisionCustomRepo takes both as
-     * Long, so convert before calling.
+     * statusOfRevision is a String and forecastNo an int here.
      */
-    public List<BudgetRevision> getListOfBudgetRevisionByBuyer(String buyerId, String year, int quarter);
+    public List<BudgetRevision> getListOfBudgetRevisionByBuyer(String buyerId, String statusOfRevision, int forecastNo);
 
     public List<BudgetRevision> getBudgetRevisionByBuyerUser(BuyerUserDetails buyerUserDetails);
 
-    List<BudgetRevision> getBudgetRevisions(String search, String buyerId, BudgetRevisionRequest filterRequest, String finalType);
+    List<BudgetRevision> getBudgetRevisions(String buyerId, String buyerUserId, BudgetRevisionRequest filterRequest, String status);
 
     public List<BudgetRevision> getBudgetRevisionByBuyerUserIdForApprovalAsList(List<String> buyerUserId);
 
     /**
-     * isDeleted is a boxed Boolean, so null compiles; what null selects is decided by the
+     * isUpdated is a boxed Boolean, so null compiles; what null selects is decided by the
      * implementation.
      */
-    List<BudgetRevision> getAllBudgetRevisionByBudgetDetailId(String budgetDetailId, Boolean isDeleted);
+    List<BudgetRevision> getAllBudgetRevisionByBudgetDetailId(String budgetDetailId, Boolean isUpdated);
 
-    BudgetRevision getBudgetRevisionByBudgetDetailId(String budgetDetailId, Boolean isDeleted);
+    BudgetRevision getBudgetRevisionByBudgetDetailId(String budgetDetailId, Boolean isUpdated);
 }

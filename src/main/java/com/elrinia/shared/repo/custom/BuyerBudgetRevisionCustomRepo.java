@@ -6,10 +6,9 @@ import java.util.List;
 
 public interface BuyerBudgetRevisionCustomRepo {
     /**
-     * year and quarter are boxed Long, so null compiles; BudgetRevisionCustomRepo takes them as
-     * String and int.
+     * toYear and fromYear are boxed Long, so null compiles.
      */
-    public BuyerBudgetRevision getBuyerBudgetRevisionByBuyerAndYear(String buyerId, Long year, Long quarter);
+    public BuyerBudgetRevision getBuyerBudgetRevisionByBuyerAndYear(String buyerId, Long toYear, Long fromYear);
 
     public BuyerBudgetRevision getBuyerBudgetRevisionByBuyerAndLastUpdated(String buyerId);
 

@@ -7,5 +7,5 @@ public interface BuyerColumnMappingsCustomRepo {
     /**
      * Keyed by buyer and page; ColumnMappingsCustomRepo.findByPageName takes the page name alone.
      */
-    public BuyerColumnMappings findByBuyerAndPageName(String buyerId, String pageName);
+    public BuyerColumnMappings findByBuyerAndPageName(String pageName, String buyerId);
 }

@@ -27,29 +27,29 @@ public interface BuyerUserDetailCustomRepo {
 
     BuyerUserDetails findUndeletedEnabledBuyer(String buyerId);
 
-    List<BuyerUserDetails> findBuyerList(List<String> strings);
+    List<BuyerUserDetails> findBuyerList(List<String> buyerIdList);
 
     public List<BuyerUserDetails> findAdminOfBuyer(String buyerId);
 
     List<BuyerUserDetails> findUserByParentUserId(String buyerUserId);
 
-    List<BuyerUserDetails> getListOfUsersByProfile(String id, String buyerId);
+    List<BuyerUserDetails> getListOfUsersByProfile(String buyerId, String userProfile);
 
-    List<BuyerUserDetails> getAllUsersValidToBeBuildPlanApprovers(List<String> userIds, String id);
+    List<BuyerUserDetails> getAllUsersValidToBeBuildPlanApprovers(List<String> userProfileIds, String buyerId);
 
     /**
-     * activeStatus is a boxed Boolean, so null compiles; its effect on the search is set by the
+     * isBudgetPlanner is a boxed Boolean, so null compiles; its effect on the search is set by the
      * implementation.
      */
-    List<BuyerUserDetails> searchBudgetPlannerUserByKeyword(String keyword, String id, Boolean activeStatus);
+    List<BuyerUserDetails> searchBudgetPlannerUserByKeyword(String keyword, String buyerId, Boolean isBudgetPlanner);
 
-    List<BuyerUserDetails> searchUserByKeyword(String name, String id);
+    List<BuyerUserDetails> searchUserByKeyword(String keyword, String buyerId);
 
     List<BuyerUserDetails> getBudgetPlannersOfOrganization(String buyerId);
 
-    BuyerUserDetails findBuyerByEmailAndBuyerId(String primaryEmail, String id);
+    BuyerUserDetails findBuyerByEmailAndBuyerId(String primaryEmail, String buyerId);
 
-    BuyerUserDetails findBuyerUserByFirstLastNameAndBuyerId(String firstName, String lastName, String id);
+    BuyerUserDetails findBuyerUserByFirstLastNameAndBuyerId(String firstName, String lastName, String buyerId);
 
     /**
      * The only method in this interface that declares RequestException in its signature.
@@ -66,7 +66,7 @@ public interface BuyerUserDetailCustomRepo {
 
     List<BuyerUserDetails> getListofUsersByBudgetCostCenter(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest);
 
-    List<BuyerUserDetails> getBuyerUserDetailsByProfileIds(String keyword, String buyerId);
+    List<BuyerUserDetails> getBuyerUserDetailsByProfileIds(String userProfileId, String buyerId);
 
     List<BuyerUserDetails> getListOfUsersByImmediateSupervisor(String supervisorId);
 
@@ -74,30 +74,30 @@ public interface BuyerUserDetailCustomRepo {
 
     BuyerUserDetails findSingleActiveAdminOfBuyer(String buyerId);
 
-    List<BuyerUserDetails> findByIds(List<String> parentUserIds);
+    List<BuyerUserDetails> findByIds(List<String> buyerUserIds);
 
-    List<BuyerUserDetails> findUndeletedEnabledBuyerList(List<String> strings);
+    List<BuyerUserDetails> findUndeletedEnabledBuyerList(List<String> buyerIdList);
 
     public List<BuyerUserDetails> findAllUsersEmailAndId(String buyerId);
 
     /**
      * PageRequest is the project's own com.elrinia.shared.request type, not Spring Data's.
      */
-    List<BuyerUserDetails> findAllAddedUsersWithPagination(String buyerId, String keyValue, PageRequest pageRequest);
+    List<BuyerUserDetails> findAllAddedUsersWithPagination(String buyerId, String userId, PageRequest pageRequest);
 
     /**
      * Returns a boxed Boolean; unboxing it in a condition throws NullPointerException if null ever
      * comes back.
      */
-    Boolean checkIfUserExistsByAccessToken(String lowerCase, String buyerId);
+    Boolean checkIfUserExistsByAccessToken(String userId, String accessToken);
 
     List<BuyerUserDetails> getListOfBuyerUserDetailsByProfileIds(List<String> profileIds, String buyerId);
 
-    BuyerUserDetails getUserByName(String s, String id);
+    BuyerUserDetails getUserByName(String keyword, String buyerId);
 
-    List<BuyerUserDetails> getUserByExactFullNameByList(List<String> collect, String id);
+    List<BuyerUserDetails> getUserByExactFullNameByList(List<String> fullNameList, String buyerId);
 
-    List<BuyerUserDetails> getUserByNameRegexes(String collect, String id);
+    List<BuyerUserDetails> getUserByNameRegexes(String keyword, String buyerId);
 
     /**
      * Takes no buyer id, so the caller cannot narrow results to one buyer; the same holds for

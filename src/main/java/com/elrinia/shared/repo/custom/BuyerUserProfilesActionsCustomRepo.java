@@ -9,6 +9,6 @@ public interface BuyerUserProfilesActionsCustomRepo {
     /**
      * Keyword search scoped by buyerId; results are BuyerUserProfilesActions entities.
      */
-    List<BuyerUserProfilesActions> searchSupplierByKeyword(String keyword, String buyerId);
+    List<BuyerUserProfilesActions> searchSupplierByKeyword(String profileId, String buyerId);
 
 }

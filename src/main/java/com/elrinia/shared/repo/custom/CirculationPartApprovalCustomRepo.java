@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface CirculationPartApprovalCustomRepo {
 
-    public CirculationPartApproval getApprovalByUserAndPartRfqId(String userId, String partRfqId);
+    public CirculationPartApproval getApprovalByUserAndPartRfqId(String partRFQId, String userId);
 
     public List<CirculationPartApproval> getListApprovalByPartRfqId(String partRfqId);
 
@@ -14,7 +14,7 @@ public interface CirculationPartApprovalCustomRepo {
      * Takes both id lists together; how user ids and part-RFQ ids pair up is decided by the
      * implementation.
      */
-    public List<CirculationPartApproval> getApprovalByUserAndPartRfqIdList(List<String> userId, List<String> partRfqId);
+    public List<CirculationPartApproval> getApprovalByUserAndPartRfqIdList(List<String> partRFQId, List<String> userId);
 
     public List<CirculationPartApproval> getListApprovalByPartRfqIdList(List<String> partRfqId);
 }

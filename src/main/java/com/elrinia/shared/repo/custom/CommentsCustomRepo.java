@@ -20,11 +20,11 @@ public interface CommentsCustomRepo {
 
     List<Comment> findCommentByProjectSourcingIdWithPagination(String projectSourcingId, PageRequest requestParam);
 
-    List<Comment> findCommentByBudgetIdWithPagination(String projectSourcingId, PageRequest requestParam);
+    List<Comment> findCommentByBudgetIdWithPagination(String budgetId, PageRequest requestParam);
 
-    List<Comment> findCommentByIndirectPurchaseIdWithPagination(String projectSourcingId, PageRequest requestParam);
+    List<Comment> findCommentByIndirectPurchaseIdWithPagination(String indirectPurchaseId, PageRequest requestParam);
 
-    List<Comment> findCommentByRawMaterialIdWithPagination(String projectSourcingId, PageRequest requestParam);
+    List<Comment> findCommentByRawMaterialIdWithPagination(String rawMaterialId, PageRequest requestParam);
 
     /**
      * Takes a single String, unlike the other AsList variants, which take a List of ids.
@@ -35,13 +35,13 @@ public interface CommentsCustomRepo {
 
     List<Comment> findCommentByProjectSourcingIdWithPaginationAsList(List<String> projectSourcingId, PageRequest requestParam);
 
-    List<Comment> findCommentByBudgetIdWithPaginationAsList(List<String> projectSourcingId, PageRequest requestParam);
+    List<Comment> findCommentByBudgetIdWithPaginationAsList(List<String> budgetId, PageRequest requestParam);
 
     List<Comment> findCommentByPartRFQIdWithPaginationAsList(List<String> partRFQId, PageRequest requestParam);
 
     List<Comment> findCommentByQuotationId(String quotationId);
 
-    List<Comment> findNegotiationCommentByRfqId(String rfqId, List<String> commentCategoryList);
+    List<Comment> findNegotiationCommentByRfqId(String rfqId, List<String> orgIdForCommentList);
 
     List<Comment> findCommentByPfoIdWithPagination(String pfoId, PageRequest requestParam);
 

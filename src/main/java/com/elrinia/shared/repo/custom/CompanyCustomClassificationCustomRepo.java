@@ -5,7 +5,7 @@ import com.elrinia.user.entity.CompanyCustomClassification;
 public interface CompanyCustomClassificationCustomRepo {
 
     /**
-     * Keyed by both buyerId and compCustClassifiedAs, and returns a single entity.
+     * Keyed by both classificationBy and buyer, and returns a single entity.
      */
-    CompanyCustomClassification findCompanyClassification(String buyerId, String compCustClassifiedAs);
+    CompanyCustomClassification findCompanyClassification(String classificationBy, String buyer);
 }

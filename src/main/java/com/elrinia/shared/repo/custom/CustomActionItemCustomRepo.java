@@ -14,6 +14,6 @@ public interface CustomActionItemCustomRepo {
     /**
      * Returns void, so callers cannot learn from it whether any item was updated.
      */
-    void updateActionItemById(String ratingFieldCustomActionId, String oldAction);
+    void updateActionItemById(String ratingFieldCustomActionId, String action);
 
 }

@@ -20,7 +20,7 @@ public interface CustomFieldsCustomRepo {
 
     List<SelectedCustomFields> getSelectedFields(String buyerId);
 
-    List<CustomFields> getCustomFieldsFilters(String buyerId, String fieldName);
+    List<CustomFields> getCustomFieldsFilters(String buyerId, String documentName);
 
     CustomFieldFilters getCustomFieldsCount(String buyerId, CustomFieldRequest filterRequest);
 }

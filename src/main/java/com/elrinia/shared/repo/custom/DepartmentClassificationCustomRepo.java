@@ -6,22 +6,22 @@ import java.util.List;
 
 public interface DepartmentClassificationCustomRepo {
 
-    public List<DepartmentClassification> getCreatedDeptClassification(String buyerId, String toString, String parentId, String loggedInUserId);
+    public List<DepartmentClassification> getCreatedDeptClassification(String buyerId, String classificationBy, String classifiedAs, String parentId);
 
-    public List<DepartmentClassification> getDeptClassificationByParentId(String parentId, String loggedInUserId, String userId);
+    public List<DepartmentClassification> getDeptClassificationByParentId(String buyerId, String classificationAs, String parentId);
 
-    DepartmentClassification checkDepartmentClassificationAlreadyExists(String buyerId, String to, String parentId, String value, String departmentClassId);
+    DepartmentClassification checkDepartmentClassificationAlreadyExists(String buyerId, String classificationBy, String classifiedAs, String parentId, String classifiedValue);
 
-    public List<DepartmentClassification> getDeptClassificationByParentIdAndBuyerId(String parentId, String buyerId);
+    public List<DepartmentClassification> getDeptClassificationByParentIdAndBuyerId(String buyerId, String parentId);
 
-    public DepartmentClassification getDepartmentClassificationbyValue(String value, String buyerId, String createdBy);
+    public DepartmentClassification getDepartmentClassificationbyValue(String buyerId, String classifiedValue, String classifiedAs);
 
-    public List<DepartmentClassification> getDeptClassificationByClassifiedAsAndBuyerId(String classifiedAsId, String buyerId);
+    public List<DepartmentClassification> getDeptClassificationByClassifiedAsAndBuyerId(String buyerId, String classifiedAs);
 
     /**
      * Returns a primitive boolean, so the result never needs a null check.
      */
-    public boolean checkIfDepartmentClassExists(String DEPARTMENT_CLASSIFICATION_ID);
+    public boolean checkIfDepartmentClassExists(String buyerId);
 
 	/**
 	 * Takes no buyer id, so the caller cannot narrow it to one buyer.

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public interface DirectPartApprovalCustomRepo {
 
-    public DirectPartApproval getApprovalByUserAndPartRfqId(String userId, String partRfqId);
+    public DirectPartApproval getApprovalByUserAndPartRfqId(String partRFQId, String userId);
 
     public List<DirectPartApproval> getListApprovalByPartRfqId(String partRfqId);
 
@@ -15,9 +15,9 @@ public interface DirectPartApprovalCustomRepo {
      * Takes Sets of part-RFQ and user ids, so duplicates are dropped before the call; the two
      * status lists are plain Lists.
      */
-    List<DirectPartApproval> getListApprovalByPartRfqIdListWithFilters(Set<String> partRfqId, Set<String> userId, List<String> listApproved, List<String> listReject);
+    List<DirectPartApproval> getListApprovalByPartRfqIdListWithFilters(Set<String> partRfqId, Set<String> receiverIdList, List<String> statusList, List<String> fields);
 
-    public List<DirectPartApproval> getListApprovalByPartRfqIdListByProjection(List<String> partRfqId, List<String> listApproved);
+    public List<DirectPartApproval> getListApprovalByPartRfqIdListByProjection(List<String> partRfqId, List<String> fields);
 
     public List<DirectPartApproval> getAllListApprovalByPartRfqId(String partRfqId);
 
@@ -28,9 +28,9 @@ public interface DirectPartApprovalCustomRepo {
 
     public List<DirectPartApproval> getLastDPAByList(List<String> partRfqId);
 
-    public List<DirectPartApproval> getApprovalByUserAndPartRfqIdByList(List<String> userId, List<String> partRfqId);
+    public List<DirectPartApproval> getApprovalByUserAndPartRfqIdByList(List<String> partRFQIdList, List<String> userIdList);
 
     public List<DirectPartApproval> getListApprovalByPartRfqIdList(List<String> partRfqId);
 
-    public List<DirectPartApproval> getDPAById(String id);
+    public List<DirectPartApproval> getDPAById(String partRFQId);
 }

@@ -7,13 +7,13 @@ import java.util.List;
 public interface DirectPurchaseApprovalCustomRepo {
     public List<DirectPurchasingApprovals> findAllDirectPurchaseApprovalByBuyerId(String buyerId);
 
-    public DirectPurchasingApprovals findDirectPurchaseApprovalByBuyerIdAndProcess(String buyerId, String quotationRfqId);
+    public DirectPurchasingApprovals findDirectPurchaseApprovalByBuyerIdAndProcess(String buyerId, String process);
 
     /**
-     * Takes a single productLineApprovers string; the list form below takes many and returns a
-     * list.
+     * Takes a single proLineId string; the list form below takes a list of approval processes and
+     * returns a list.
      */
-    public DirectPurchasingApprovals findDirectPurchaseApprovalByProductLineApproverId(String productLineApprovers);
+    public DirectPurchasingApprovals findDirectPurchaseApprovalByProductLineApproverId(String proLineId);
 
-    public List<DirectPurchasingApprovals> findDirectPurchaseApprovalForApprovalList(List<String> productLineApprovers);
+    public List<DirectPurchasingApprovals> findDirectPurchaseApprovalForApprovalList(List<String> approvalForList);
 }

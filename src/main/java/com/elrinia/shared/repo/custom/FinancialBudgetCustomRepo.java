@@ -9,7 +9,7 @@ public interface FinancialBudgetCustomRepo {
 
 
     /**
-     * year is a primitive int here, unlike the String and Long years in the budget revision repos.
+     * date is a primitive int here, so it cannot be null.
      */
-    FinancialBudget findFinancialBudget(int year, String buyer_id, String costCenter, String currency);
+    FinancialBudget findFinancialBudget(int date, String month, String budgetCycle, String buyerId);
 }

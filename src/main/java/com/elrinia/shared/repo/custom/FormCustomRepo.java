@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface FormCustomRepo {
 
-    Form getUndeletedForm(String formId);
+    Form getUndeletedForm(String name);
 
     List<Form> getListOfUndeletedAndDefaultForm();
 
@@ -22,5 +22,5 @@ public interface FormCustomRepo {
 
     List<Form> getUndeletedFormWithFormPageIdAndFormNameListAndRoleId(String formPageId, List<String> formNames, Long roleId);
 
-    Form getUndeletedFormWithRoleId(String formPageId, Long roleId);
+    Form getUndeletedFormWithRoleId(String name, Long roleId);
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface FormFieldCustomRepo {
 
-    FormField getUndeletedFormField(String formFielId);
+    FormField getUndeletedFormField(String name);
 
-    List<FormField> getUndeletedFormFieldList(String formFieldId);
+    List<FormField> getUndeletedFormFieldList(String name);
 
     List<FormField> getUndeletedFormFieldByFormId(String formId);
 
@@ -17,8 +17,8 @@ public interface FormFieldCustomRepo {
     List<FormField> getUndeletedFormFieldByParentFormFieldId(String parentFormFieldId);
 
     /**
-     * Overloads the list lookup above by adding fieldName, and returns a single FormField instead
+     * Overloads the list lookup above by adding name, and returns a single FormField instead
      * of a list.
      */
-    FormField getUndeletedFormFieldByFormId(String formId, String fieldName);
+    FormField getUndeletedFormFieldByFormId(String name, String formId);
 }

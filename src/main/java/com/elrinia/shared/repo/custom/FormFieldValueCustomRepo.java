@@ -20,12 +20,12 @@ public interface FormFieldValueCustomRepo {
 
     FormFieldValue getUndeletedFormFieldValueByFormPageDataIdAndFormFieldId(String formPageDataId, String formFieldId);
 
-    DeleteResult deleteFormFieldValueByFormPageDataIdList(List<String> source);
+    DeleteResult deleteFormFieldValueByFormPageDataIdList(List<String> formPageDataIdList);
 
     /**
-     * The boolean b is primitive, so callers must always pass true or false.
+     * The boolean isGridCol is primitive, so callers must always pass true or false.
      */
-    List<FormFieldValue> getUndeletedFormFieldValueByFormPageDataIdAndFormFieldIdInForms(String formPageDataId, String formFieldId, boolean b);
+    List<FormFieldValue> getUndeletedFormFieldValueByFormPageDataIdAndFormFieldIdInForms(String formPageDataId, String formFieldId, boolean isGridCol);
 
     FormFieldValue getUndeletedFormFieldValueByFormPageDataIdAndAttributeName(String formPageDataId, String attributeName);
 
@@ -35,13 +35,13 @@ public interface FormFieldValueCustomRepo {
 
     List<FormFieldValue> findUndeletedFormFieldValuesByAndAttributeNameAndFormIdAndFieldValue(String attributeName, String formId, String fieldValue);
 
-    List<FormFieldValue> getUndeletedListFormFieldValueByFormPageDataIdAndAttributeName(String formPageDataId, String materialGroupId);
+    List<FormFieldValue> getUndeletedListFormFieldValueByFormPageDataIdAndAttributeName(String formPageDataId, String attributeName);
 
-    List<FormFieldValue> getUndeletedFormFieldValuesByFormPageDataIdAndAttributeNameList(String formPageDataId, String materialGroupId, List<String> materialIds);
+    List<FormFieldValue> getUndeletedFormFieldValuesByFormPageDataIdAndAttributeNameList(String formId, String pageDataId, List<String> attributeName);
 
     /**
-     * Overload of the lookup above with an extra materialGroup String before the material id list.
+     * Overload of the lookup above with an extra childFormId String after the form id.
      */
-    List<FormFieldValue> getUndeletedFormFieldValuesByFormPageDataIdAndAttributeNameList(String formPageDataId, String materialGroupId, String materialGroup, List<String> materialIds);
+    List<FormFieldValue> getUndeletedFormFieldValuesByFormPageDataIdAndAttributeNameList(String parentFormId, String childFormId, String pageDataId, List<String> attributeName);
 
 }

@@ -7,5 +7,5 @@ public interface FormPageCustomRepo {
     /**
      * Returns one FormPage for the given name, not a list.
      */
-    public FormPage getFormPageByName(String string);
+    public FormPage getFormPageByName(String pageName);
 }

@@ -25,7 +25,7 @@ public interface FormPageDataCustomRepo {
 	 * The caller chooses the deleted or undeleted set through the primitive flag, which can never
 	 * be null.
 	 */
-	public List<FormPageData> getFormPageDataByCreatorUserId(String userId, boolean isDelete, PageRequest pageRequest);
+	public List<FormPageData> getFormPageDataByCreatorUserId(String creatorOrgId, boolean draft, PageRequest pageRequest);
 	public FormPageData getUndeletedFormPageDataByPageIdAndPageDataIdAndCreatorRoleIdAndBuyerOrgId(String pageId, String pageDatId, Long creatorRoleId, String buyerOrgId);
 	public FormPageData getUndeletedFormPageDataByPageIdAndPageDataIdAndCreatorRoleIdAndSupplierOrgId(String pageId, String pageDatId, Long creatorRoleId, String supplierOrgId);
 	/**
@@ -36,25 +36,24 @@ public interface FormPageDataCustomRepo {
 	public List<FormPageData> getUndeletedFormPageDataListByFormPageIdAndCreatorRoleIdAndBuyerOrgIdAndSupplierOrgId(String pageId, Long creatorRoleId, String buyerOrgId, String supplierOrgId);
 	public List<FormPageData> getUndeletedFormPageDataByPageDataIdListAndIsDraft(List<String> pageDataIdList, boolean isDraft);
 	/**
-	 * Arguments go supplier, buyer, legal entity, supplier user, which is not the order in the
-	 * method name.
+	 * Arguments go buyer, supplier, legal entity, then current status, as in the method name.
 	 */
-	public FormPageData getFormByBuyerSupplierAndLegalEntityId(String supplierId,String buyerId,String supplierLegalEntityId, String supplierUserId);
+	public FormPageData getFormByBuyerSupplierAndLegalEntityId(String buyerOrgId,String supplierOrgId,String buyerLegalEntityId, String currentStatus);
 	/**
-	 * Buyer comes first and supplier second here, the reverse of the neighbouring supplier-first
-	 * methods.
+	 * Buyer comes first and supplier second here, as in the neighbouring buyer-first methods,
+	 * although the method name puts supplier first.
 	 */
-	public FormPageData getFormBySupplierAndBuyer(String buyerId, String supplierId);
+	public FormPageData getFormBySupplierAndBuyer(String buyerOrgId, String supplierOrgId);
 	/**
-	 * Three parallel lists share one supplierUserId, and each map key can hold several forms.
+	 * Three parallel lists share one currentStatus, and each map key can hold several forms.
 	 */
-	public Map<String, List<FormPageData>> getFormByBuyerSupplierAndLegalEntityIdByList(List<String> supplierIds, List<String> buyerIds,List<String> supplierLegalEntityIds, String supplierUserId);
-	public FormPageData getFormByBuyerSupplier(String supplierId,String buyerId, String supplierUserId);
+	public Map<String, List<FormPageData>> getFormByBuyerSupplierAndLegalEntityIdByList(List<String> buyerOrgIdList, List<String> supplierOrgIdList,List<String> buyerlegalEntityIdList, String currentStatus);
+	public FormPageData getFormByBuyerSupplier(String buyerOrgId,String supplierOrgId, String currentStatus);
 	public List<FormPageData> getUnDeletedListOfFormPageDataForConvertion();
 	public FormPageData getUndeletedFormBySupplierLegalEntityIds(String supplierLegalEntityId);
-	public List<FormPageData> getAllFormsByBuyerSupplier(String supplierId, String buyerId, String buyerOrgId);
+	public List<FormPageData> getAllFormsByBuyerSupplier(String buyerOrgId, String supplierOrgId, String currentStatus);
 	public List<SupplierUserDetails> getRegisteredSupplierUsersForBuyer(String buyerId);
 	public List<FormPageData> getAllFormsBySupplier(String supplierId);
-	public FormPageData getFormByBuyerSupplierHavingSupplierUserIds(String supplierId, String buyerId, String buyerUserIds);
-	public List<FormPageData> getAllSupplierAssociatedWithBuyer(String buyerId, String searchText);
+	public FormPageData getFormByBuyerSupplierHavingSupplierUserIds(String buyerOrgId, String supplierOrgId, String currentStatus);
+	public List<FormPageData> getAllSupplierAssociatedWithBuyer(String buyerId, String currentStatus);
 }

@@ -6,8 +6,8 @@ import com.elrinia.user.entity.GeoCostCenterClassification;
 import java.util.List;
 
 public interface GeoCostCenterClassificationCustomRepo {
-    public List<GeoCostCenterClassification> getGeoCostCenterByBuyerId(String buyerId, String userId);
-    public GeoCostCenterClassification getGeoCostCenterByRegionOneName(String regionOneName, String buyerId);
+    public List<GeoCostCenterClassification> getGeoCostCenterByBuyerId(String buyerId, String classificationBy);
+    public GeoCostCenterClassification getGeoCostCenterByRegionOneName(String buyerId, String regionName);
     /**
      * Region criteria arrive inside a ProductLineApproversRequest rather than as separate values.
      */

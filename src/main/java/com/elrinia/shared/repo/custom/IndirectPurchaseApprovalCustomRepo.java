@@ -5,14 +5,14 @@ import com.elrinia.user.entity.IndirectPurchaseApprovals;
 import java.util.List;
 
 public interface IndirectPurchaseApprovalCustomRepo {
-	public List<IndirectPurchaseApprovals> findAllIndirectPurchaseRequestByBuyerIdAndApprovalFor(String buyerId,String type);
+	public List<IndirectPurchaseApprovals> findAllIndirectPurchaseRequestByBuyerIdAndApprovalFor(String buyerId,String approvalFor);
 	/**
-	 * Argument order is approvalId, buyerId, limit, approvalFor.
+	 * Argument order is buyerId, indirectPurchaseCatId, totalCost, approvalFor.
 	 */
-	public List<IndirectPurchaseApprovals> findAccountByPurchaseIdAndLimit(String approvalId,String buyerId,Double limit,String approvalFor);
+	public List<IndirectPurchaseApprovals> findAccountByPurchaseIdAndLimit(String buyerId,String indirectPurchaseCatId,Double totalCost,String approvalFor);
 	/**
-	 * Here sequenceCode comes second and buyerId last, unlike the method above.
+	 * Takes the same arguments in the same order as the method above.
 	 */
-	public IndirectPurchaseApprovals findIndirectPurchaseApprpovalByLimit(String approvalId,String sequenceCode, Double limit, String buyerId);
-	public IndirectPurchaseApprovals findIfSkipApprovalProcess(String approvalId, String buyerId);
+	public IndirectPurchaseApprovals findIndirectPurchaseApprpovalByLimit(String buyerId,String indirectPurchaseCatId, Double totalCost, String approvalFor);
+	public IndirectPurchaseApprovals findIfSkipApprovalProcess(String buyerId, String approvalFor);
 }

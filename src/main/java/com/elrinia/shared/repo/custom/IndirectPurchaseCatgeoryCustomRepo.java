@@ -15,11 +15,11 @@ public interface IndirectPurchaseCatgeoryCustomRepo {
     /**
      * The boxed Boolean flag also accepts null.
      */
-    IndirectPurchaseCategory getAccountNoByClassifications(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest,String buyerId, Boolean isDefault);
+    IndirectPurchaseCategory getAccountNoByClassifications(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest,String buyerId, Boolean isDeleted);
     public IndirectPurchaseCategory getAccountNoWithCombination(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest, String buyerId);
     /**
      * Returns one match. The ByAll variant below takes the same arguments and returns every match.
      */
-    public IndirectPurchaseCategory getAccountNoByCostCenterClassification(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest, String buyerId,Boolean isDefaultCostCenter);
-    public List<IndirectPurchaseCategory> getAccountNoByCostCenterClassificationByAll(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest, String buyerId,Boolean isDefaultCostCenter);
+    public IndirectPurchaseCategory getAccountNoByCostCenterClassification(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest, String buyerId,Boolean isDeleted);
+    public List<IndirectPurchaseCategory> getAccountNoByCostCenterClassificationByAll(IndirectPurchaseCategoryRequest indirectPurchaseCategoryRequest, String buyerId,Boolean isDeleted);
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 public interface IndirectPurchaseQuotationApprovalProcessCustomRepo {
     /**
-     * Returns a page of results filtered by searchText and supplier user.
+     * Returns a page of results filtered by supplier user and status.
      */
-    List<IndirectPurchaseQuotationApprovalProcess> getQuotationBySupplierUserId(String searchText, String supplierUserId,
+    List<IndirectPurchaseQuotationApprovalProcess> getQuotationBySupplierUserId(String supplierUserId, String status,
                                                                                 PageRequest pageRequest);
     IndirectPurchaseQuotationApprovalProcess getQuotationApprovalByQuotationId(String quotationId);
 }

@@ -9,7 +9,7 @@ public interface IndirectPurchaseQuotationCustomRepo {
      * The buyer org id narrows the match beyond the purchase and supplier user.
      */
     IndirectPurchaseQuotation findIndirectPurchaseQuoationByIndirectPurchaseIdAndSupplierUserId(
-            String indirectPurchaseId, String supplierUserId, String buyerOrgId);
+            String indirectPurchaseId, String supplierUserId, String status);
     List<IndirectPurchaseQuotation> getAllIndirectPurchaseQuoationByIndirectPurchaseId(String indirectPurchaseId,
-            String loggedInUserBuyerOrgId);
+            String status);
 }

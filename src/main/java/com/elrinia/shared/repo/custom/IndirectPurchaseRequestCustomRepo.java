@@ -11,17 +11,17 @@ public interface IndirectPurchaseRequestCustomRepo {
     public List<IndirectPurchase> findAllIndirectPurchaseRequestByBuyerUserId(String buyerUserId, PageRequest pageRequest);
     public List<IndirectPurchase> findAllIndirectPurchaseRequestByBuyerUserIdList(List<String> userIds, PageRequest pageRequest);
     /**
-     * Argument order is type, buyerId, supplierId, status, sequenceCode.
+     * Argument order is userId, supplierId, currentStage, currentStatus, buyerId.
      */
-    public List<IndirectPurchase> getIndirectPurchaseRequestByUserId(String type, String buyerId, String supplierId, String status, String sequenceCode);
+    public List<IndirectPurchase> getIndirectPurchaseRequestByUserId(String userId, String supplierId, String currentStage, String currentStatus, String buyerId);
     public List<IndirectPurchase> findAllIndirectPurchaseRequestBySupplierId(String supplierId);
     /**
-     * Same as above without supplierId, so type, buyerId, status, sequenceCode.
+     * Same as above without buyerId, so userId, supplierId, currentStage, currentStatus.
      */
-    public List<IndirectPurchase> getIndirectPurchaseRequestByUserIdAndStage(String type, String buyerId, String status, String sequenceCode);
+    public List<IndirectPurchase> getIndirectPurchaseRequestByUserIdAndStage(String userId, String supplierId, String currentStage, String currentStatus);
     public List<IndirectPurchase> findAllIndirectPurchaseRequestByBudgetItem(String budgetLineItem);
     /**
      * Returns counts in one DTO, not a list of entities.
      */
-    public ActionOverviewCountDTO findActionOverviewCountOfRequestForIndirectPurchaseDocumentType(List<String> documentTypes, LoginUserDetails loginUserDetails);
+    public ActionOverviewCountDTO findActionOverviewCountOfRequestForIndirectPurchaseDocumentType(List<String> userIds, LoginUserDetails loginUserDetails);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface InspectionCriteriaHistoryCustomRepo {
     /**
-     * The single argument is declared as buyerId.
+     * The single argument is the inspection criteria id.
      */
-    List<InspectionCriteriaHistoryLogs> findInspectionCriteriaHistoryByInsCriId(String buyerId);
+    List<InspectionCriteriaHistoryLogs> findInspectionCriteriaHistoryByInsCriId(String inspectionCriteriaId);
 }

@@ -10,9 +10,9 @@ public interface InspectionCriteriaXFileCustomRepo {
 	 * Every file query here also takes a buyer or buyer user id.
 	 */
 	public List<InspectionCriteriaXFile> findFilesByCommentIdWithPagination(String commentId, PageRequest pageRequest,
-			String buyerUserId);
+			String type);
 
-	public List<InspectionCriteriaXFile> findFilesByInspectionCriteriaId(String inspectionCriteriaId, String buyerUserId);
+	public List<InspectionCriteriaXFile> findFilesByInspectionCriteriaId(String pfoId, String type);
 
-	public InspectionCriteriaXFile findInspectionXFileByFileId(String fileId, String buyerId);
+	public InspectionCriteriaXFile findInspectionXFileByFileId(String fileId, String type);
 }

@@ -6,7 +6,7 @@ import com.elrinia.user.entity.LandedCostDetails;
 import java.util.List;
 
 public interface LandedCostDetailsCustomRepo {
-	List<LandedCostDetails> getLandedCostDetailsByOrg(String searchText);
+	List<LandedCostDetails> getLandedCostDetailsByOrg(String orgId);
 	List<LandedCostAggregateResultDto> getAllLatestLandedCostDetailsByOrg(String orgId);
 	/**
 	 * Returns nothing, so callers cannot see how many records were removed.

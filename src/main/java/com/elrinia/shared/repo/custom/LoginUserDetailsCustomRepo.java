@@ -16,7 +16,7 @@ public interface LoginUserDetailsCustomRepo {
 
     LoginUserDetails getFirstLogInDetailsByUserId(String user_id);
 
-    List<LoginUserDetails> getFirstLogInDetailsByUsers(List<String> user_id);
+    List<LoginUserDetails> getFirstLogInDetailsByUsers(List<String> users);
 
     LoginUserDetails getLastLogInDetailsByUserId(String user_id);
 
@@ -25,5 +25,5 @@ public interface LoginUserDetailsCustomRepo {
     /**
      * Takes an org id and returns a list.
      */
-    List<LoginUserDetails> getTotalLoginTime(String org_id);
+    List<LoginUserDetails> getTotalLoginTime(String userId);
 }

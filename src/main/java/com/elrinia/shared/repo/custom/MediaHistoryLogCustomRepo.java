@@ -10,7 +10,7 @@ public interface MediaHistoryLogCustomRepo {
 			PageRequest pageRequest);
 
 	/**
-	 * The single argument is declared as buyerId.
+	 * The single argument is the part RFQ id.
 	 */
-	public MediaHistoryLog findHistoryLogByPartRFQId(String buyerId);
+	public MediaHistoryLog findHistoryLogByPartRFQId(String partRFQId);
 }

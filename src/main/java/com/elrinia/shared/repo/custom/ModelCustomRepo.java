@@ -9,7 +9,7 @@ public interface ModelCustomRepo {
     /**
      * The first argument is a model family id.
      */
-    List<Model> findAllModelByFilter(String modelFamilyId, IdRequest idRequest);
+    List<Model> findAllModelByFilter(String buyerId, IdRequest idRequest);
     List<Model> findAllModelByModelFamilyId(String modelFamilyId);
 
     List<Model> findAllModelByProductLineId(String productLineId);

@@ -11,6 +11,6 @@ public interface ModelFamilyCustomRepo {
     /**
      * Unlike ModelCustomRepo, the first argument here is a name, not an id.
      */
-    List<ModelFamily> findAllModelFamilyByFilter(String modelFamilyName, IdRequest idRequest);
+    List<ModelFamily> findAllModelFamilyByFilter(String buyerId, IdRequest idRequest);
 
 }

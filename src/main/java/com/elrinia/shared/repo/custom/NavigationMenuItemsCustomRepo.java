@@ -12,16 +12,16 @@ public interface NavigationMenuItemsCustomRepo {
     /**
      * Level and serial number are boxed Integers, so null compiles.
      */
-    public List<NavigationMenuItems> findMenuItemsByLevel(Integer level, Long roleId, String buyerId);
+    public List<NavigationMenuItems> findMenuItemsByLevel(Integer level, Long roleId, String menuItemType);
 
     public List<NavigationMenuItems> findMenuItemsByRoleId(Long roleId);
 
-    public NavigationMenuItems findMenuItemBySerialNumber(Integer serialNumber, Long roleId, String buyerId);
+    public NavigationMenuItems findMenuItemBySerialNumber(Integer serialNumber, Long roleId, String menuItemType);
 
     /**
      * These two lookups take no role or buyer.
      */
     public List<NavigationMenuItems> findMenuItemsByPageRouting(String pageRoute);
 
-    public List<NavigationMenuItems> findAllMenuItemsByLevel(Integer integer);
+    public List<NavigationMenuItems> findAllMenuItemsByLevel(Integer level);
 }

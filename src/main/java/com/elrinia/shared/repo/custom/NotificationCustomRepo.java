@@ -8,33 +8,34 @@ import java.util.List;
 public interface NotificationCustomRepo {
 	public List<Notification> findAllNotificationByUserId(String userId, PageRequest pageRequest);
 
-	public List<Notification> findAllDuplicateNotications(String rfqId, String type, String userId);
+	public List<Notification> findAllDuplicateNotications(String type, String toUserId, String content);
 
 	/**
 	 * Returns a count. The mark-read method below takes the same seven arguments in the same
 	 * order, so one set of values serves both.
 	 */
-	public Long getUnreadCommentNotificationsForRFQAndSupplier(String rfqIdForUserSide, String partIdForUserSide,
-			String supplierId, String creatorUserId, Long creatorRoleId, String userId, String type);
+	public Long getUnreadCommentNotificationsForRFQAndSupplier(String type, String toUserId,
+			String rfqNumber, String status, Long fromUserRole, String actionPage, String fromUserOrgId);
 
 	/**
-	 * List variants take a list of suppliers and a list of types in place of single values.
+	 * List variants take a list of RFQ numbers and a list of sender org ids in place of single
+	 * values.
 	 */
-	public List<Notification> getUnreadCommentNotificationsForRFQListAndSupplier(String rfqIdForUserSide,
-			String partIdForUserSide, List<String> supplierIdList, String creatorUserId, Long creatorRoleId,
-			String userId, List<String> type);
+	public List<Notification> getUnreadCommentNotificationsForRFQListAndSupplier(String type,
+			String toUserId, List<String> rfqNumber, String status, Long fromUserRole,
+			String actionPage, List<String> fromUserOrgId);
 
-	public void makeCommentNotificationsReadForRFQAndSupplier(String rfqIdForUserSide, String partIdForUserSide,
-			String supplierId, String creatorUserId, Long creatorRoleId, String userId, String type);
+	public void makeCommentNotificationsReadForRFQAndSupplier(String type, String toUserId,
+			String rfqNumber, String status, Long fromUserRole, String actionPage, String supplierOrgId);
 
-	public List<Notification> findAllNoticationsToDeleteOncePartAssigned(String partRfqIdForUserSide,
-			String supplierId, List<String> rfqIdForUserSide, String creatorUserId, String userId, String type);
+	public List<Notification> findAllNoticationsToDeleteOncePartAssigned(String type,
+			String fromUserId, List<String> listOfToUserId, String content, String fromUserProfile, String toUserProfile);
 
 	/**
 	 * Returns a primitive int, never null.
 	 */
 	public int findNotificationCountByUserId(String userId);
 	
-	public List<Notification> getUnreadCommentNotificationsForMultiPartListAndSupplier(String rfqIdForUserSide, String partIdForUserSide,
-			List<String> supplierIdList, String creatorUserId, Long creatorRoleId, String userId, List<String> type);
+	public List<Notification> getUnreadCommentNotificationsForMultiPartListAndSupplier(String type, String toUserId,
+			List<String> rfqNumber, String status, Long fromUserRole, String actionPage, List<String> fromUserOrgId);
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface OldApprovalsCustomRepo {
 	/**
-	 * Both queries are scoped by userId.
+	 * Both queries are scoped by processType.
 	 */
-	public List<OldApprovals> findAllApprovedRequest(String userId);
-	public List<OldApprovals> findAllApprovalByPartRfqId(String partRFQId, String userId);
+	public List<OldApprovals> findAllApprovedRequest(String processType);
+	public List<OldApprovals> findAllApprovalByPartRfqId(String processType, String partId);
 	}

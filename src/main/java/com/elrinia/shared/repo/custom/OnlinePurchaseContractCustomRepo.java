@@ -9,11 +9,11 @@ public interface OnlinePurchaseContractCustomRepo {
 	/**
 	 * Returns a boxed Boolean, so unboxing callers depend on it not being null.
 	 */
-	public Boolean checkBuyerSupplierContractOfAPart(String buyerId, String supplierId, String partId);
+	public Boolean checkBuyerSupplierContractOfAPart(String buyerId, String supplierId, String contractId);
 
-	public List<OnlinePurchaseContract> findAllContractsForApproval(String buyerId, PageRequest pageRequest);
+	public List<OnlinePurchaseContract> findAllContractsForApproval(String buyerUserId, PageRequest pageRequest);
 
 	public List<OnlinePurchaseContract> findAllContractsCreated(String userId, PageRequest pageRequest);
 
-	public List<OnlinePurchaseContract> findAllContractsForSupplierSign(String supplierId, PageRequest pageRequest);
+	public List<OnlinePurchaseContract> findAllContractsForSupplierSign(String supplierUserId, PageRequest pageRequest);
 }

@@ -4,7 +4,7 @@ import com.elrinia.user.entity.OnlinePurchaseContractTemplate;
 
 public interface OnlinePurchaseContractTemplateCustomRepo {
 	/**
-	 * The single argument is declared as userId.
+	 * The single argument is the buyer id.
 	 */
-	public OnlinePurchaseContractTemplate findContractTemplateByBuyerId(String userId);
+	public OnlinePurchaseContractTemplate findContractTemplateByBuyerId(String buyerId);
 }

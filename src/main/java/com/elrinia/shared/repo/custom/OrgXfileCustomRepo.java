@@ -4,8 +4,8 @@ import com.elrinia.user.entity.OrgXfile;
 
 public interface OrgXfileCustomRepo {
 	/**
-	 * Both methods take fileId and orgId in the same order.
+	 * Both methods take their id first and the file type second.
 	 */
-	public OrgXfile findFileByOrgId(String fileId,String orgId);
-	public OrgXfile findOrgXfilByFileId(String fileId, String orgId);
+	public OrgXfile findFileByOrgId(String orgId,String type);
+	public OrgXfile findOrgXfilByFileId(String fileId, String type);
 }

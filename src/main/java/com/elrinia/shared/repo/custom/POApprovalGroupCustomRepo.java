@@ -5,7 +5,7 @@ import com.elrinia.user.entity.POApproverGroup;
 import java.util.List;
 
 public interface POApprovalGroupCustomRepo {
-	public List<POApproverGroup> getAllPOApproverGroupByUserId(String buyerId);
+	public List<POApproverGroup> getAllPOApproverGroupByUserId(String buyerUserId);
 	/**
 	 * The limit is a boxed Double, so null compiles.
 	 */

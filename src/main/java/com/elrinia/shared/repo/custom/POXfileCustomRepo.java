@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface POXfileCustomRepo {
 	/**
-	 * Lookups are scoped by buyerId as well as the file or PO id.
+	 * Lookups are scoped by file type as well as the file or PO id.
 	 */
-	public POXfile findPOXfileByFileId(String fileId, String buyerId);
-	public List<POXfile> findAllFilesByPfoId(String poId, String buyerId);
+	public POXfile findPOXfileByFileId(String fileId, String type);
+	public List<POXfile> findAllFilesByPfoId(String poId, String type);
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public interface PPAPXfileCustomRepo {
 	/**
-	 * Lookups are scoped by buyerId as well as the PPAP or file id.
+	 * Lookups are scoped by file type as well as the PPAP or file id.
 	 */
-	public List<PPAPXfile> findAllFilesByPPAPId(String ppapId, String buyerId);
-	public PPAPXfile findPPAPXfileByFileId(String fileId, String buyerId);
+	public List<PPAPXfile> findAllFilesByPPAPId(String ppapId, String type);
+	public PPAPXfile findPPAPXfileByFileId(String fileId, String type);
 }

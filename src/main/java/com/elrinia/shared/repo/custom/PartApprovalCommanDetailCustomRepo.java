@@ -33,10 +33,10 @@ public interface PartApprovalCommanDetailCustomRepo {
 	 * of values.
 	 */
 	public List<PartApprovalCommanDetail> getCommonDetailByRfqIdWithAggregate(Set<String> rfqIdList, String userId,
-			List<String> approvalList, List<String> status);
+			List<String> approvalList, List<String> fields);
 
 	public Long getCommonDetailByRfqCount(Set<String> rfqIdList, String userId, List<String> approvalList,
-			List<String> status);
+			List<String> fields);
 
 	public List<PartApprovalCommanDetail> getListOfPartsByUserIdAndApprovalType(String userId, PageRequest pageRequest,
 			String approvalType);

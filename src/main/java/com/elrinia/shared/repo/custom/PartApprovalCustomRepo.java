@@ -22,9 +22,9 @@ public interface PartApprovalCustomRepo {
 
 	public List<Approvals> findPartApprovalRequestByQuotationId(String quotationId);
 
-	public List<Approvals> findAlreadyExistingQuotationByUserId(String userId, String rfqId);
+	public List<Approvals> findAlreadyExistingQuotationByUserId(String partId, String userId);
 
-	public List<Approvals> findApprovalForSupplierRegistration(String orgId, String supplierId);
+	public List<Approvals> findApprovalForSupplierRegistration(String orgId, String buyerUserId);
 
 	public List<Approvals> findAllApprovalForVendorrRegistration(String supplierRegId);
 
@@ -52,19 +52,19 @@ public interface PartApprovalCustomRepo {
 			String userProfile);
 
 	List<Approvals> getListOfApprovalsAssignedToValueAnalyst(String partRFQId, List<String> valueAnalystIds,
-			String approvalStage, String status, String approvalType);
+			String approvalType, String status, String statusSecond);
 
 	List<Approvals> getListOfApprovalByPartRFQIdAndApprovalType(String partRFQId, String approvalType);
 
-	Approvals getPartApprovalByPartRFQIdProfileTypeAndStatus(String partRFQId, String actionBy, String approvalType,
-			String approvalStage);
+	Approvals getPartApprovalByPartRFQIdProfileTypeAndStatus(String partRFQId, String profile, String approvalType,
+			String status);
 
 	/**
 	 * Five String parameters bind only by position, and the compiler does not catch a swapped
 	 * pair.
 	 */
 	List<Approvals> getListOfCurrentApprovalByPartRFQIdAndUserId(String partRFQId, String userId,
-			String approvalAction, String approvalType, String overallStatus);
+			String approvalType, String approvalFor, String quotationId);
 
 	List<Approvals> getListOfApprovalByPartAndStageByAscendingOrder(String partRFQId, String approvalStage);
 
@@ -77,34 +77,34 @@ public interface PartApprovalCustomRepo {
 
 	List<Approvals> getListOfApprovalByPartRFQId(String partRFQId);
 
-	Approvals getCurrentPartApprovalForUser(String partRFQId, String userId);
+	Approvals getCurrentPartApprovalForUser(String userId, String partRFQId);
 
 	public Approvals getLastApprovalByPartRFQIdAndApprovalType(String partRFQId, String approvalType,
-			String approvalStage);
+			String userId);
 
 	/**
 	 * List form of getLastApprovalByPartRFQIdAndApprovalType that takes several part RFQ ids in
 	 * place of one.
 	 */
 	List<Approvals> getLastApprovalByPartRFQIdAndApprovalTypeByList(List<String> partRFQId, String approvalType,
-			String approvalStage);
+			String userId);
 
 	List<Approvals> getAllPartApprovalsByApprovalType(String approvalType);
 
-	Approvals getFirstApprovalByPartRFQIdAndStage(String partRFQId, String stage);
+	Approvals getFirstApprovalByPartRFQIdAndStage(String process, String partRFQId);
 
 	/**
-	 * Unlike getFirstApprovalByPartRFQIdAndStage, the stage comes first and the id list second.
+	 * As in getFirstApprovalByPartRFQIdAndStage, the process comes first and the id list second.
 	 */
-	List<Approvals> getFirstApprovalByPartRFQIdListAndStage(String stage, List<String> partRFQId);
+	List<Approvals> getFirstApprovalByPartRFQIdListAndStage(String process, List<String> partRFQId);
 
-	Approvals getCurrentPartApprovalForUserAndProcess(String partRFQId, String userId, String processType);
+	Approvals getCurrentPartApprovalForUserAndProcess(String userId, String partRFQId, String processType);
 
 	/**
 	 * Three String parameters come before the user-id list, and swapping any two of them still
 	 * compiles.
 	 */
-	Approvals getLastApprovalByRfqStage(String partRFQId, String stage, String approvalType, List<String> userIdList);
+	Approvals getLastApprovalByRfqStage(String partRFQId, String userId, String approvalType, List<String> stageList);
 
 	public ApprovalDTO getApprovalsForUserForSupplierUser(String toGetUserId, String partApprovalProcessType,
 			PageRequest pageRequest, String status);
@@ -116,11 +116,11 @@ public interface PartApprovalCustomRepo {
 	 * wrong order compiles and quietly mixes up the approved, rejected, pending, send-back and
 	 * reviewed lists.
 	 */
-	public ApprovalDTO getApprovalsForUserAndImmSupervisorWithFilters(Set<String> userIds, String layout,
-			List<PartRFQ> rfqList, List<PartRFQ> rfqListApprovedNearFilter, List<PartRFQ> rfqListRejectedNearFilter,
-			List<PartRFQ> rfqListPendingNearFilter, List<PartRFQ> rfqListSendBackNearFilter,
-			List<PartRFQ> rfqListReviewedNearFilter, Set<String> projectIdSet, List<String> approvalStageIdList,
-			List<String> approvalOverallStatusIdList, List<String> approvalTypeIdList,
+	public ApprovalDTO getApprovalsForUserAndImmSupervisorWithFilters(Set<String> userIds, String process,
+			List<PartRFQ> programFilters, List<PartRFQ> partDescFilters, List<PartRFQ> commodityFilters,
+			List<PartRFQ> erpFilters, List<PartRFQ> partRevFilters,
+			List<PartRFQ> supplierFilterRfq, Set<String> quotReceivedFilterRfqs, List<String> buyerFilterRfq,
+			List<String> designerFilterRfq, List<String> partRevTypeFilters,
 			QuotationForBuyerRequest quotationRequest, PageRequest pageRequestNew);
 
 	ApprovalDTO getApprovalsForUserActionOverviewSourcing(Set<String> userIds, PageRequest pageRequest);

@@ -31,26 +31,26 @@ public interface PartCustomRepo {
 	/**
 	 * Four String filters come before the page request and bind only by position.
 	 */
-	List<Part> getListOfPartsByBuyerIdAndStageAndStatus(String doneBy, String stage, String status,
-			String countPartConditionFilter, PageRequest pageRequest);
+	List<Part> getListOfPartsByBuyerIdAndStageAndStatus(String buyerUserId, String stage, String status,
+			String stageTwo, PageRequest pageRequest);
 
-	public Part findPartByPartNumber(String partNumber, String projectId);
+	public Part findPartByPartNumber(String partNumber, String buyerId);
 
 	/**
 	 * Takes a Set, so duplicate part numbers collapse before the call.
 	 * findPartsByPartNumberListAndProjectId takes a List instead.
 	 */
-	public List<Part> findPartByPartNumberList(Set<String> partNumberList, String projectId);
+	public List<Part> findPartByPartNumberList(Set<String> partNumberList, String buyerId);
 
-	public Part findPartByPartNumberAndRevision(String partNumber, String projectId, String revisionVersion);
+	public Part findPartByPartNumberAndRevision(String partNumber, String buyerId, String revisionVersion);
 
 	public List<Part> findDeletedPartsByProjectId(String projectId);
 
-	public List<Part> findPartsToBeReleased(String poNumber, String doneBy);
+	public List<Part> findPartsToBeReleased(String projectId, String supplierId);
 
 	List<Part> getListOfPartsByStageAndStatus(String stage, String status);
 
-	public List<Part> getListOfPartsByBuyerIdAndStage(String doneBy, String stage);
+	public List<Part> getListOfPartsByBuyerIdAndStage(String buyerUserId, String stage);
 
 	List<Part> getPartsByCreatorUser(String createduser);
 
@@ -58,7 +58,7 @@ public interface PartCustomRepo {
 
 	List<Part> findDeletedPartsByProjectIdWithPagination(String projectId, PageRequest pageRequest);
 
-	List<Part> getListOfPartsByBuyerId(String buyerId);
+	List<Part> getListOfPartsByBuyerId(String buyerUserId);
 
 	List<Part> findPartsByProjectIdWithPagination(String projectId, PageRequest pageRequest);
 
@@ -79,7 +79,7 @@ public interface PartCustomRepo {
 
 	List<Part> findRFQApprovedPartsByProjectIdWithPagination(String projectId, PageRequest pageRequest);
 
-	List<Part> findReleasedParts(String projectId);
+	List<Part> findReleasedParts(String supplierId);
 
 	List<Part> findListOfPartByPartNumber(String partNumber);
 
@@ -93,7 +93,7 @@ public interface PartCustomRepo {
 
 	List<Part> findPartsOfAProject(String projectId);
 
-	List<Part> searchPartByKeyword(String index, String projectId);
+	List<Part> searchPartByKeyword(String keyword, String buyerId);
 
 	List<Part> findRFQAndPOPartsByBuyerId(String buyerId);
 
@@ -101,9 +101,9 @@ public interface PartCustomRepo {
 	 * Paged, unlike findPartsToBeReleased, and it takes a supplier user id where that method takes
 	 * doneBy.
 	 */
-	public List<Part> findPartsToBeReleasedBySupplierId(String poNumber, String supplierUserId, PageRequest pageRequest);
+	public List<Part> findPartsToBeReleasedBySupplierId(String supplierId, String assignedBuyerId, PageRequest pageRequest);
 
-	boolean checkIfCommodityExists(String commodity, String sourcingUserOrg);
+	boolean checkIfCommodityExists(String buyerId, String commodity);
 
 	Part findPartByPartNumberAndBuyerId(String partNumber, String buyerId);
 
@@ -111,15 +111,15 @@ public interface PartCustomRepo {
 
 	Part getUndeletedPartByPartId(String partId);
 
-	List<Part> findPartsByProjectId(String partId, PageRequest pageRequest);
+	List<Part> findPartsByProjectId(String projectId, PageRequest pageRequest);
 
-    List<Part> findUndeletedPartsByProjectId(String userIdBuyerUser, PageRequest pageRequest);
+    List<Part> findUndeletedPartsByProjectId(String projectId, PageRequest pageRequest);
 
-    List<Part> searchPartByItemCode(String mpn, String projectId);
+    List<Part> searchPartByItemCode(String keyword, String buyerId);
 
-	Part findPartByItemCode(String itemCode, String projectId);
+	Part findPartByItemCode(String itemCode, String buyerId);
 
-    List<Part> searchPartByKeywordAndProject(String index, String projectId, String userIdBuyerOrg);
+    List<Part> searchPartByKeywordAndProject(String keyword, String projectId, String userIdBuyerOrg);
 
     List<Part> findPartsByPartIdListAndBuyerId(List<String> partIds, String userIdBuyerOrg);
 
@@ -133,25 +133,25 @@ public interface PartCustomRepo {
      * Has the same signature as searchBomPartByKeyword, so the compiler cannot tell a call to one
      * from a call to the other.
      */
-    List<Part> searchBomPartByKeywordOld(String index, String projectId);
+    List<Part> searchBomPartByKeywordOld(String keyword, String buyerId);
 
-	List<Part> searchBomPartByKeyword(String index, String projectId);
+	List<Part> searchBomPartByKeyword(String keyword, String buyerId);
 
 	List<Part> findPartsByPartIdList(List<String> bOrgpartIds);
 
-	List<Part> findPartsByPartNumberListAndBuyerId(List<String> excludedPartNumbers, String buyerId);
+	List<Part> findPartsByPartNumberListAndBuyerId(List<String> partNumberList, String buyerId);
 
 	List<Part> findLegacyPartsByBuyerId(String buyerId);
 
 	List<Part> searchByKeyword(String keyword, String userIdBuyerOrg);
 
-	List<Part> findPartProjectIdAndBuyerIdAndFileIdExist(String projectId, String userIdBuyerUser);
+	List<Part> findPartProjectIdAndBuyerIdAndFileIdExist(String projectId, String buyerId);
 
 	/**
-	 * The parameter order is org, part list id, then project id, which is not the order the name
+	 * The parameter order is project id, buyer id, then file id, which is the order the name
 	 * gives.
 	 */
-	List<Part> findPartProjectIdAndBuyerIdAndByFileId(String createdUserOrg, String partListId, String projectId);
+	List<Part> findPartProjectIdAndBuyerIdAndByFileId(String projectId, String buyerId, String fileId);
 
 	List<Part> findPartsByCommodity(String commodity);
 
@@ -161,23 +161,23 @@ public interface PartCustomRepo {
 	 * Takes the same first two parameters as findPartProjectIdAndBuyerIdAndByFileId, without the
 	 * project id.
 	 */
-	List<Part> findPartByBuyerIdAndByFileId(String createdUserOrg, String partListId);
+	List<Part> findPartByBuyerIdAndByFileId(String createdUserOrg, String fileId);
 
     /**
      * Differs from findPartsByProjectIdList only by the trailing includes list.
      */
-    List<Part> findPartsByProjectIdListByProjection(List<String> query, PageRequest pageRequest, List<String> includes);
+    List<Part> findPartsByProjectIdListByProjection(List<String> projectIdList, PageRequest pageRequest, List<String> includes);
 
-	List<Part> findPartsByProjectIdList(List<String> query, PageRequest pageRequest);
+	List<Part> findPartsByProjectIdList(List<String> projectIdList, PageRequest pageRequest);
 
     List<Part> findPartsByCommodityList(List<String> commodity);
 
-	List<Part> findPartsByPartDescriptionList(Set<String> partDescriptionSet, String projectId);
+	List<Part> findPartsByPartDescriptionList(Set<String> partDescriptionSet, String buyerId);
 
 	/**
 	 * Returns a String-to-String map rather than Part entities.
 	 */
-	Map<String, String> findPartNumberRevision(List<String> partNumberSet, String projectId);
+	Map<String, String> findPartNumberRevision(List<String> partNumberSet, String buyerId);
 
 	/**
 	 * Returns a count, so callers get no Part entities back.
@@ -188,7 +188,7 @@ public interface PartCustomRepo {
 	 * Returns PartRevisionHelper rows, not Part entities. findPartDetailsByProjectForASPS has the
 	 * same shape.
 	 */
-	public List<PartRevisionHelper> findPartsByProject(String partId, String buyerId);
+	public List<PartRevisionHelper> findPartsByProject(String projectId, String buyerId);
 
 	List<PartRevisionHelper> findPartDetailsByProjectForASPS(String projectId, String buyerId);
 }

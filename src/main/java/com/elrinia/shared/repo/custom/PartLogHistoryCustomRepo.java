@@ -31,7 +31,7 @@ public interface PartLogHistoryCustomRepo {
 	 * List and single overloads share this name. The paged one takes the page request between the
 	 * id and the level.
 	 */
-	List<PartHistoryLog> getPartHistoryLogByPartRfqIdAndLevel(String partId, PageRequest pageSort, String level);
+	List<PartHistoryLog> getPartHistoryLogByPartRfqIdAndLevel(String partRFQId, PageRequest pageSort, String level);
 
 	PartHistoryLog getPartHistoryLogByPartRfqIdAndLevel(String rfqId, String level);
 
@@ -40,20 +40,20 @@ public interface PartLogHistoryCustomRepo {
 	PartHistoryLog getPartHistoryLogByPartIdAndLevel(String partId, String level);
 
 	/**
-	 * Five String parameters bind only by position, and the first one is named projectId. A
+	 * Five String parameters bind only by position, and the first one is the part id. A
 	 * swapped pair still compiles.
 	 */
-	PartHistoryLog getPartHistoryLogByPartIdAndPoNumberAndStageAndActionByAndAction(String projectId, String poNumber,
+	PartHistoryLog getPartHistoryLogByPartIdAndPoNumberAndStageAndActionByAndAction(String partId, String poNumber,
 			String stage, String userId, String approvedAction);
 
-	List<PartHistoryLog> getPartHistoryLogByPartIdAndRevisionId(String partNumber, String revisionId,
+	List<PartHistoryLog> getPartHistoryLogByPartIdAndRevisionId(String partId, String revisionId,
 			PageRequest pageRequest);
 
-	List<PartHistoryLog> getPartHistoryLogByAction(Set<String> actions, Set<String> userIdSet, List<String> searchIndex);
+	List<PartHistoryLog> getPartHistoryLogByAction(Set<String> rfqIdList, Set<String> partRevisionIdSet, List<String> actionList);
 
 	/**
 	 * Both parameters are List<String>, so swapping them still compiles.
 	 */
-	List<PartHistoryHelper> getPartHistoryLogForAdvancedSPS(List<String> partIdlist, List<String> list);
+	List<PartHistoryHelper> getPartHistoryLogForAdvancedSPS(List<String> rfqIdList, List<String> actionList);
 
 }

@@ -26,9 +26,9 @@ public interface PartPPAPCustomRepo {
 
 	PartPPAP findPartNotViewedPPAPByPartId(String partId);
 
-	public PartPPAP findPartPPAPByPartRFQIdAndPFOId(String partId, String partPPAPId);
+	public PartPPAP findPartPPAPByPartRFQIdAndPFOId(String partRFQId, String pfoId);
 
-	public List<PartPPAP> findPartPPAPByPartRFQIdAndPFOIdList(String partId, List<String> partPPAPId);
+	public List<PartPPAP> findPartPPAPByPartRFQIdAndPFOIdList(String partRFQId, List<String> pfoIdList);
 
 	List<PartPPAP> findAllPPAPByPartRFQId(String partRFQId);
 

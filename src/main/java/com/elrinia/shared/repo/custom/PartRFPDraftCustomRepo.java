@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface PartRFPDraftCustomRepo {
 
-	public List<PartRFPDraft> getPartRFPDraftsByBuyerUserId(String userIdBuyerOrg);
+	public List<PartRFPDraft> getPartRFPDraftsByBuyerUserId(String buyerUserId);
 
 	public PartRFPDraft getUnDeletedPartRFPDraft(String partIdDraftRFP);
 
@@ -19,7 +19,7 @@ public interface PartRFPDraftCustomRepo {
 	/**
 	 * Adds an RFPDraftRequest to the buyer-org id taken by the unfiltered lookup.
 	 */
-	public List<PartRFPDraft> getPartRFPDraftsByBuyerUserIdAndFilter(String userIdBuyerOrg,
+	public List<PartRFPDraft> getPartRFPDraftsByBuyerUserIdAndFilter(String buyerUserId,
 			RFPDraftRequest rfpDraftRequest);
 
 }

@@ -28,7 +28,7 @@ public interface PartRFQCustomRepo {
 	 * PageRequest here is the project's own request type, not Spring Data's PageRequest. Importing
 	 * both in one file needs a fully qualified name.
 	 */
-	List<PartRFQ> getListOfPartRFQWithStage(String buyerId, String stage, PageRequest pageRequest);
+	List<PartRFQ> getListOfPartRFQWithStage(String stage, String supplierId, PageRequest pageRequest);
 
 	public List<PartRFQ> getPartRFQListWithRfqNumbers(List<String> userApprovalId);
 	/**
@@ -37,17 +37,17 @@ public interface PartRFQCustomRepo {
 	public List<PartRFQ> getPartRFQListWithRfqNumbers(List<String> userApprovalId, String orgId);
 
 	/**
-	 * stage, type, orgId and status are adjacent String parameters, so passing them in the wrong
+	 * stage, status, stageTwo and stageThree are adjacent String parameters, so passing them in the wrong
 	 * order still compiles.
 	 */
-	List<PartRFQ> getListOfPartRFQByBuyerIdAndStageAndStatus(Set<String> buyerId, String stage, String type, String orgId,
-															 String status, PageRequest pageRequest);
+	List<PartRFQ> getListOfPartRFQByBuyerIdAndStageAndStatus(Set<String> buyerUserId, String stage, String status, String stageTwo,
+															 String stageThree, PageRequest pageRequest);
 
 	public List<PartRFQ> getListOfPartRFQByBuyerIdAndSupplierIdAndPartRevisionAndStage(String buyerId, String supplierId,
 																					   String partRevisionId, String stage, PageRequest pageRequest);
 
 	public List<PartRFQ>
-			findPartRFQsToBeReleasedByAssignedBuyerId(String buyerId, Set<String> orgS, PageRequest pageRequest, List<String> status, String orgId);
+			findPartRFQsToBeReleasedByAssignedBuyerId(String supplierId, Set<String> userIds, PageRequest pageRequest, List<String> stages, String status);
 
 	List<PartRFQ> getPartRFQsByCreatorUserOrgWithPagination(String creatorUserOrgId, PageRequest pageRequest);
 
@@ -56,7 +56,7 @@ public interface PartRFQCustomRepo {
 	public List<PartRFQHelper> getCurrentPartRFQByPartRevisionIds(List<String> partRevisionId);
 
 	public List<PartRFQ> getAllUndeletedPartRFQByPartRevisionIdList(List<String> partRevisionIds);
-	public List<PartRFQ> getCurrentPartRFQByPartRevisionIdWithFilters(String partRevisionId,String type, String orgId);
+	public List<PartRFQ> getCurrentPartRFQByPartRevisionIdWithFilters(String partRevisionId,String buyerUserId, String supplierId);
 
 	List<PartRFQ> getListOfPartRFQsByPartRevId(String partRevisionId);
 
@@ -65,38 +65,38 @@ public interface PartRFQCustomRepo {
 	List<PartRFQ> getListOfAllPartRFQsByPartRevId(String partRevisionId);
 
 	/**
-	 * The primitive flag b cannot be null, unlike the boxed Boolean flags elsewhere in this
+	 * The primitive flag isSentForApproval cannot be null, unlike the boxed Boolean flags elsewhere in this
 	 * interface.
 	 */
-	List<PartRFQ> getSubmitedPartRFQsByCreatorUserOrgWithPagination(String createdByOrgId, List<String> type, PageRequest pageRequest, boolean b);
+	List<PartRFQ> getSubmitedPartRFQsByCreatorUserOrgWithPagination(String createdByOrgId, List<String> listOfPartIds, PageRequest pageRequest, boolean isSentForApproval);
 
-	public List<PartRFQ> getSubmittedPartRFQsByRevision(String partRevisionId, List<String> planningType, PageRequest pageRequest, boolean submittedTypeRFQ);
+	public List<PartRFQ> getSubmittedPartRFQsByRevision(String buyerId, List<String> listOfPartRevIds, PageRequest pageRequest, boolean isSentForApproval);
 
 	/**
-	 * active is a boxed Boolean, so callers may pass null here, but never for the primitive
-	 * submittedTypeRFQ.
+	 * includeChildRfq is a boxed Boolean, so callers may pass null here, but never for the primitive
+	 * isSentForApproval.
 	 */
-	List<PartRFQ> getSubmittedPartRFQsByRevWithCond(String buyerId, List<String> planningType, PageRequest pageRequest, boolean submittedTypeRFQ, Boolean active);
+	List<PartRFQ> getSubmittedPartRFQsByRevWithCond(String buyerId, List<String> listOfPartRevIds, PageRequest pageRequest, boolean isSentForApproval, Boolean includeChildRfq);
 
 	List<PartRFQ> getUnDeletedAndCurrentPartRFQByPartId(String partId);
 
-	List<PartRFQ> getListOfPartWhereBuyerIsAssigned(String orgId, List<String> buyerOrganizationIds,
-													Boolean active, PageRequest pageRequest);
+	List<PartRFQ> getListOfPartWhereBuyerIsAssigned(String orgId, List<String> listOfPartIds,
+													Boolean assignedToUserProfile, PageRequest pageRequest);
 
-	List<PartRFQ> getListOfPartRfqByRevWhereBuyerIsAssignedByProjection(String orgId, List<String> buyerOrganizationIds,
-			Boolean active, PageRequest pageRequest, List<String> fields, ListOfIdsRequest listOfIdsRequest);
+	List<PartRFQ> getListOfPartRfqByRevWhereBuyerIsAssignedByProjection(String orgId, List<String> listOfPartRevIds,
+			Boolean assignedToUserProfile, PageRequest pageRequest, List<String> fields, ListOfIdsRequest listOfIdsRequest);
 
-	public List<PartRFQ> getListOfPartWithPartType(String orgId, List<String> buyerOrganizationIds, String partType,
-			String sortColumn, PageRequest pageRequest, Boolean active);
+	public List<PartRFQ> getListOfPartWithPartType(String orgId, List<String> listOfPartIds, String whatToFind,
+			String value, PageRequest pageRequest, Boolean includeChildPartRFQ);
 
-	public List<PartRFQ> getListOfPartRfqByRevIdsAndTypeByProjection(String orgId, List<String> buyerOrganizationIds,
-			String partType, String sortColumn, PageRequest pageRequest, Boolean active, List<String> fields, ListOfIdsRequest listOfIdsRequest);
+	public List<PartRFQ> getListOfPartRfqByRevIdsAndTypeByProjection(String orgId, List<String> listOfPartRevIds,
+			String whatToFind, String value, PageRequest pageRequest, Boolean includeChildPartRFQ, List<String> fields, ListOfIdsRequest listOfIdsRequest);
 
-	public List<PartRFQ> getListOfPartRfqByRevIdsAndTypeAndActive(String orgId, List<String> buyerOrganizationIds,
-																  String partType, String sortColumn, PageRequest pageRequest, Boolean active, Boolean includeDeleted);
+	public List<PartRFQ> getListOfPartRfqByRevIdsAndTypeAndActive(String orgId, List<String> listOfPartRevIds,
+																  String whatToFind, String value, PageRequest pageRequest, Boolean includeChildPartRFQ, Boolean includeNotCurrentRFQ);
 
-	public List<PartRFQ> getListOfDeletedPartWithPartType(String orgId, List<String> buyerOrganizationIds,
-														  String partType, String sortColumn, PageRequest pageRequest);
+	public List<PartRFQ> getListOfDeletedPartWithPartType(String orgId, List<String> listOfPartIds,
+														  String whatToFind, String value, PageRequest pageRequest);
 
 	public List<PartRFQ> getUnDeletedPartRFQByPartId(String partId);
 
@@ -112,29 +112,29 @@ public interface PartRFQCustomRepo {
 
 	List<PartRFQ> getPartRFQByPartRevisionId(String partRevisionId);
 
-	public List<PartRFQ> getPartRFQByPartRevisionIdWithFilters(String partRevisionId, String type, String orgId);
+	public List<PartRFQ> getPartRFQByPartRevisionIdWithFilters(String partRevisionId, String buyerUserId, String supplierId);
 
-	public List<PartRFQ> findPartRFQsToBeReleasedByAssignedBuyerIdForPO(String buyerId, Set<String> orgS, List<String> type, PageRequest pageRequest, List<String> selectedFields, String orgId);
+	public List<PartRFQ> findPartRFQsToBeReleasedByAssignedBuyerIdForPO(String supplierId, Set<String> userIds, List<String> idsOfMakeCatogoryItems, PageRequest pageRequest, List<String> stages, String status);
 
-	public List<PartRFQ> findSubmittedPartRFQsToBeReleasedByAssignedBuyerId(String buyerId, String orgId, PageRequest pageRequest);
+	public List<PartRFQ> findSubmittedPartRFQsToBeReleasedByAssignedBuyerId(String buyerId, String status, PageRequest pageRequest);
 
-	public List<PartRFQ> findSubmittedPartRFQsToBeReleasedByAssignedBuyerIdList(List<String> buyerId, String orgId, PageRequest pageRequest);
+	public List<PartRFQ> findSubmittedPartRFQsToBeReleasedByAssignedBuyerIdList(List<String> buyerId, String status, PageRequest pageRequest);
 
 	public List<PartRFQ> findPartRFQByCreatorId(String creatorId, PageRequest pageRequest);
 
-	List<PartRFQ> applyFilterInUndeletedParts(List<String> planningType, ListOfIdsRequest listOfIdsRequest, String orgId);
+	List<PartRFQ> applyFilterInUndeletedParts(List<String> listOfPartIds, ListOfIdsRequest listOfIdsRequest, String orgId);
 
-	List<PartRFQ> findPartAssignedToVA(String vaOrgId, PageRequest pageRequest, String buyerOrgId);
+	List<PartRFQ> findPartAssignedToVA(String status, PageRequest pageRequest, String buyerOrgId);
 
 	public List<PartRFQ> findPartRFQsForRFQSubmittedByBuyerUser(String buyerId, PageRequest pageRequest);
 
-	public List<PartRFQ> getAllPartDataForCreatorIds(List<String> creatorIds, PageRequest pageRequest, Boolean isActive);
+	public List<PartRFQ> getAllPartDataForCreatorIds(List<String> creatorIds, PageRequest pageRequest, Boolean deleted);
 
-	public List<PartRFQ> getAllPartDataForCreatorUserIds(List<String> creatorIds, PageRequest pageRequest, Boolean isActive);
+	public List<PartRFQ> getAllPartDataForCreatorUserIds(List<String> creatorIds, PageRequest pageRequest, Boolean isDeleted);
 
-	List<PartRFQ> findPartRFQsForRFQSubmittedByBuyerUserList(List<String> buyerId, PageRequest pageRequest);
+	List<PartRFQ> findPartRFQsForRFQSubmittedByBuyerUserList(List<String> userIdList, PageRequest pageRequest);
 
-	public List<PartRFQ> findPartRFQByUserApproval(List<String> buyerId, PageRequest pageRequest,Boolean isApproved);
+	public List<PartRFQ> findPartRFQByUserApproval(List<String> userIdList, PageRequest pageRequest,Boolean isDeleted);
 
 	public List<PartRFQ> findPartRFQbyParentPartRFQ(String partRFQ);
 
@@ -144,41 +144,41 @@ public interface PartRFQCustomRepo {
 
 	public List<PartRFQ> getPartRFQByPartIdStageAndStatus(String partId, String stage, String status);
 
-	public List<PartRFQ> findPartRFQbyStagesAndPartId(List<String> status, String partId);
+	public List<PartRFQ> findPartRFQbyStagesAndPartId(List<String> stagesToBeFiltered, String partId);
 
-	public List<PartRFQ> findPartRFQbyStagesAndHavingSupplierOrgId(String buyerId, String supplierId);
+	public List<PartRFQ> findPartRFQbyStagesAndHavingSupplierOrgId(String stage, String buyerOrgId);
 
 	/**
-	 * fromTimeStamp and toTimeStamp are split by the status argument; swapping the two Long values
+	 * startDate and dataTime are split by the supplierId argument; swapping the two Long values
 	 * still compiles.
 	 */
-	List<PartRFQ> getListByPartIdStageAndTimeStamp(String partId, String stageName, Long fromTimeStamp, String status,
-			Long toTimeStamp);
+	List<PartRFQ> getListByPartIdStageAndTimeStamp(String stage, String partId, Long startDate, String supplierId,
+			Long dataTime);
 
 	/**
 	 * Returns a single record rather than a list.
 	 */
-	PartRFQ getLatestPartRFQWithRFPNumber(String rfpNumber);
+	PartRFQ getLatestPartRFQWithRFPNumber(String buyerId);
 
-	PartRFQ getLatestPartRFQWithRFQNumber(String rfqNumber);
+	PartRFQ getLatestPartRFQWithRFQNumber(String buyerId);
 
-	List<PartRFQ> findPartAssignedToVAByUserId(String vaOrgId, String userId);
+	List<PartRFQ> findPartAssignedToVAByUserId(String status, String userId);
 
-	List<PartRFQ> findPartAssignedToVAByUserIdList(String vaOrgId, List<String> users);
+	List<PartRFQ> findPartAssignedToVAByUserIdList(String status, List<String> users);
 
 	List<PartRFQ> findUndeletedRFQs();
 
 	List<PartRFQ> findPartRFQByRFPInitiatorUserIdListAndPageRequest(List<String> rfpInitiatorUserId, PageRequest pageRequest);
 
-	List<PartRFQ> findPartRFQListByRfpInitiatorUserId(String rfpInitiatorUserId, boolean submitted);
+	List<PartRFQ> findPartRFQListByRfpInitiatorUserId(String rfpInitiatorUserId, boolean nonBom);
 
 	List<PartRFQ> findPartRFQByRFPInitiatorUserIdAndPageRequest(String rfpInitiatorUserId, PageRequest pageRequest);
 
-	public List<PartRFQ> getPartRFQForIndirectPurchaseRequestByCreatorUserOrg(String createdByuserOrgId, String buyerId);
+	public List<PartRFQ> getPartRFQForIndirectPurchaseRequestByCreatorUserOrg(String buyerId, String projectId);
 
-	List<PartRFQ> getAllPartDataForActionOverView(List<String> userIds, PageRequest pageRequest, Boolean isActive);
+	List<PartRFQ> getAllPartDataForActionOverView(List<String> userIds, PageRequest pageRequest, Boolean isDeleted);
 
-	List<PartRFQ> findPartRFQListByRfpInitiatorUserIdAndRFQIdList(List<String> partRFQList, String buyerId, boolean submitted);
+	List<PartRFQ> findPartRFQListByRfpInitiatorUserIdAndRFQIdList(List<String> partRFQList, String rfpInitiatorUserId, boolean nonBom);
 
 	List<PartRFQ> findAllPartRFQbyPartRFQIdList(List<String> partRFQList);
 
@@ -188,7 +188,7 @@ public interface PartRFQCustomRepo {
 
 	public List<PartRFQ> findLegacyPartRFQByBuyerId(String buyerId);
 
-	List<PartRFQ> findRfqPfoPartsBySupplierId(String userOrgId, String supplierOrgId, PageRequest pageRequest);
+	List<PartRFQ> findRfqPfoPartsBySupplierId(String supplierId, String buyerId, PageRequest pageRequest);
 
 	List<PartRFQ> getCurrentPartRFQByPartRevisionIdList(List<String> partRevisionIds);
 
@@ -201,36 +201,36 @@ public interface PartRFQCustomRepo {
 	List<PartRFQ> getCurrentPartRFQByPartRevisionIdListByProjection(List<String> partRevisionIds, List<String> fields,
 			ListOfIdsRequest listOfIdsRequest);
 
-	List<PartRFQ> getCurrentPartRFQByPartRevWithCond(List<String> buyerId, Boolean active);
+	List<PartRFQ> getCurrentPartRFQByPartRevWithCond(List<String> partRevisionIdList, Boolean includeChildRfq);
 
 	List<PartRFQ> getPartRFQsByPartRevisionId(String partRevisionId);
 
 	/**
-	 * orgName and orgId are adjacent Strings and easy to transpose.
+	 * stageTwo and stageThree are adjacent Strings and easy to transpose.
 	 */
 	List<PartRFQ> getListOfPartRFQByBuyerIdAndStageAndStatusForAssignedBuyers(Set<String> buyerS, String stage,
-			String status, String orgName, String orgId, PageRequest pageRequest);
+			String status, String stageTwo, String stageThree, PageRequest pageRequest);
 
 	/**
 	 * Returns a Spring Data Page, which carries the total element count as well as the content,
 	 * unlike the List-returning lookups.
 	 */
 	Page<PartRFQ> getListOfPartRFQByStageAndStatusForAssignedBuyersWithFilters(Set<String> buyerS, String stage, String status,
-			String orgName, String orgId, QuotationForBuyerRequest request, List<String> selectedFields, Set<String> partIds,
+			String stageTwo, String stageThree, QuotationForBuyerRequest request, List<String> filteredPartRfqIds, Set<String> quotReceivedFilterRfqs,
 			PageRequest pageRequest);
 
 	List<PartRFQ> getPartRFQByPartRevisionIdList(List<String> partRevisionIds);
 
-	public List<PartRFQ> getListOfPartRFQWithStageWithRemovedRFQ(String buyerId, String stage, List<String> planningType,
-			PageRequest pageRequest, Boolean active, Map<String, List<String>> filters, Boolean isAdmin);
+	public List<PartRFQ> getListOfPartRFQWithStageWithRemovedRFQ(String stage, String supplierId, List<String> partRFQIdList,
+			PageRequest pageRequest, Boolean includeChildRfq, Map<String, List<String>> filters, Boolean multiPart);
 
 	/**
 	 * Takes exactly the arguments of getListOfPartRFQWithStageWithRemovedRFQ, including
 	 * pageRequest, so a count can be paired with that list. Changing one signature leaves the
 	 * other out of step.
 	 */
-	Long getListOfPartRFQWithStageWithRemovedRFQCount(String buyerId, String stage, List<String> planningType,
-			PageRequest pageRequest, Boolean active, Map<String, List<String>> filters, Boolean isAdmin);
+	Long getListOfPartRFQWithStageWithRemovedRFQCount(String stage, String supplierId, List<String> partRFQIdList,
+			PageRequest pageRequest, Boolean includeChildRfq, Map<String, List<String>> filters, Boolean multiPart);
 
 	List<PartRFQ> findPartRFQListBySuppliers(List<String> supplierIds);
 
@@ -239,34 +239,34 @@ public interface PartRFQCustomRepo {
 	List<PartRFQ> findPartRFQListByCreatorBuyers(List<String> creatorBuyerIds);
 
 	/**
-	 * status and stage are both List<String> and adjacent, so swapping them still compiles.
+	 * typeList and uomList are both List<String> and adjacent, so swapping them still compiles.
 	 */
-	public List<PartRFQ> findPartRFQListByIdListWithFilters(RfxFilterHelper rfxFilterHelper, List<String> status, List<String> stage, List<String> assignedBuyerOrgIds, List<String> creatorBuyerOrgIds, PageRequest pageRequest);
+	public List<PartRFQ> findPartRFQListByIdListWithFilters(RfxFilterHelper rfxFilterHelper, List<String> typeList, List<String> uomList, List<String> rfqIdList, List<String> fields, PageRequest pageRequest);
 
 	List<PartRFQ> getUndeletedAndCurrentPartRFQByPartIds(List<String> partIds);
 
-	List<PartRFQ> getCurrentPartRFQByPartRevisionIdWithCond(String partRevisionId, Boolean active);
+	List<PartRFQ> getCurrentPartRFQByPartRevisionIdWithCond(String partRevisionId, Boolean includeChildRfq);
 
 	PartRFQ getPartRFQForCreateRFPByPartRevisionId(String partRevisionId);
 
-	List<PartRFQ> getUndeletedAndCurrentPartRFQByPartRevIdsWithCond(List<String> id, Boolean isActive);
+	List<PartRFQ> getUndeletedAndCurrentPartRFQByPartRevIdsWithCond(List<String> partRevIds, Boolean includeChildRfq);
 
 	List<PartRFQ> findAllPartRfqByProjectIds(List<String> projectIds);
 
-	List<PartRFQ> applyFilterInUndeletedPartRFQs(List<String> partIds, ListOfIdsRequest listOfIdsRequest,
+	List<PartRFQ> applyFilterInUndeletedPartRFQs(List<String> listOfPartRevIds, ListOfIdsRequest listOfIdsRequest,
 												 String orgId);
 
-	List<PartRFQ> getListOfPartRfqByRevWhereBuyerIsAssigned(String orgId, List<String> sourcingRequestIds,
-			Boolean active, PageRequest pageRequest);
+	List<PartRFQ> getListOfPartRfqByRevWhereBuyerIsAssigned(String orgId, List<String> listOfPartRevIds,
+			Boolean assignedToUserProfile, PageRequest pageRequest);
 
-	public List<PartRFQ> getListOfPartRfqByRevIdsAndType(String orgId, List<String> sourcingRequestIds,
-			String partType, String sortColumn, PageRequest pageRequest, Boolean active);
+	public List<PartRFQ> getListOfPartRfqByRevIdsAndType(String orgId, List<String> listOfPartRevIds,
+			String whatToFind, String value, PageRequest pageRequest, Boolean includeChildPartRFQ);
 
-	public List<PartRFQ> applyFilterInUndeletedPartRFQsWithCond(List<String> partIds, ListOfIdsRequest listOfIdsRequest,
-			String orgId, Boolean active);
+	public List<PartRFQ> applyFilterInUndeletedPartRFQsWithCond(List<String> listOfPartRevIds, ListOfIdsRequest listOfIdsRequest,
+			String orgId, Boolean includeChildRfq);
 
-	List<PartRFQ> applyFilterInUndeletedPartRFQsWithCondByProjection(List<String> partIds, ListOfIdsRequest listOfIdsRequest,
-			String orgId, Boolean active, List<String> fields);
+	List<PartRFQ> applyFilterInUndeletedPartRFQsWithCondByProjection(List<String> listOfPartRevIds, ListOfIdsRequest listOfIdsRequest,
+			String orgId, Boolean includeChildRfq, List<String> fields);
 
 	List<PartRFQ> findSourcingRequestsByUserIds(List<String> userIds, PageRequest pageRequest);
 
@@ -276,17 +276,17 @@ public interface PartRFQCustomRepo {
 	 * Overload of the method at 36; the three Set parameters and the fields list keep the two
 	 * apart.
 	 */
-	List<PartRFQ> findPartRFQsToBeReleasedByAssignedBuyerId(Set<String> orgIds, Set<String> partRevIds, Set<String> statuses,
-			PageRequest pageRequest, List<String> selectedFields, String orgId);
+	List<PartRFQ> findPartRFQsToBeReleasedByAssignedBuyerId(Set<String> supplierIds, Set<String> userIds, Set<String> partIds,
+			PageRequest pageRequest, List<String> stages, String status);
 
-	public List<PartRFQ> getPartRFQsByPartRevisionIdAndCurrentStage(String partRevisionId, String solicitationPurchaseRequest, Boolean nonBOM);
+	public List<PartRFQ> getPartRFQsByPartRevisionIdAndCurrentStage(String partRevisionId, String currentStage, Boolean rfqSubmitted);
 
-	List<PartRFQ> getCurrentPartRFQByPartRevisionIdForBom(String buyerId);
+	List<PartRFQ> getCurrentPartRFQByPartRevisionIdForBom(String partRevisionId);
 
-	public List<PartRFQ> getRfqListWithoutProject(Boolean isActive);
+	public List<PartRFQ> getRfqListWithoutProject(Boolean isCount);
 
 	/** This method check make buy entry used in RFQ or not**/
-	boolean isMakeBuyEntryUsed(String partId, String orgId);
+	boolean isMakeBuyEntryUsed(String orgId, String makeBuyId);
 
 	ActionOverviewCountDTO findTotalCountOfPartsAssignedToIds(List<String> finalAssignedIds);
 	ActionOverviewCountDTO get24HrsCountOfMatchedRFQsFromPFO(List<String> finalAssignedIds);
@@ -302,16 +302,16 @@ public interface PartRFQCustomRepo {
 	ActionOverviewCountDTO findLastLoginCountOfMatchedRFQsInPartRFQ(List<String> ids, List<String> excludedIds,
 			LoginUserDetails loginUser);
 
-	ActionOverviewCountDTO findActionOverviewCountOfRequestForRFQDocumentType(List<String> partParentRfqIds,
+	ActionOverviewCountDTO findActionOverviewCountOfRequestForRFQDocumentType(List<String> userIds,
 			LoginUserDetails loginUser);
-	ActionOverviewCountDTO findActionOverviewCountOfRequestForCostEstimationDocumentType(List<String> partParentRfqIds,
+	ActionOverviewCountDTO findActionOverviewCountOfRequestForCostEstimationDocumentType(List<String> userIds,
 			LoginUserDetails loginUser);
-	ActionOverviewCountDTO findActionOverviewCountOfRequestForRFPDocumentType(List<String> partParentRfqIds,
+	ActionOverviewCountDTO findActionOverviewCountOfRequestForRFPDocumentType(List<String> userIds,
 			LoginUserDetails loginUser);
 
-	List<PartRFQ> findPartRFQByDeliveryAddress(String deliveryAddress, List<String> partRevisionIds);
+	List<PartRFQ> findPartRFQByDeliveryAddress(String buyerId, List<String> deliveryAddress);
 
-	PartRFQ getPartRFQByPartRevisionIdAndCurrentStageAndStatus(String partRevisionId, String currentStage, String rfpDeadlineNotMet);
+	PartRFQ getPartRFQByPartRevisionIdAndCurrentStageAndStatus(String partRevisionId, String currentStage, String currentStatus);
 
-	public List<RfpPlannedDates> getRFPTargetDates(String buyerId);
+	public List<RfpPlannedDates> getRFPTargetDates(String programId);
 }

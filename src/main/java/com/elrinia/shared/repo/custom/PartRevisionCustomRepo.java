@@ -16,9 +16,9 @@ public interface PartRevisionCustomRepo {
 
     /**
      * Overloaded at 290 with a String buyer key and a List of item codes; the Set form also takes
-     * orgId.
+     * partNumbers.
      */
-    public List<PartRevision> findPartRevisionByBuyerIdAndItemCodeList(Set<String> buyerId, Set<String> itemCodes, String orgId);
+    public List<PartRevision> findPartRevisionByBuyerIdAndItemCodeList(Set<String> itemCodes, Set<String> partNumbers, String buyerId);
 
     public PartRevision getCurrentPartRevisionByPartId(String partId);
 
@@ -26,7 +26,7 @@ public interface PartRevisionCustomRepo {
 
     public List<PartRevision> getCurrentPartRevisionByPartList(List<String> partId);
 
-    public PartRevision getUndeletedAndCurrentPartRevision(String id);
+    public PartRevision getUndeletedAndCurrentPartRevision(String partId);
 
     public List<PartRevision> getListOfPartRevisionByPartId(String partId);
 
@@ -37,12 +37,12 @@ public interface PartRevisionCustomRepo {
 
     PartRevision getPartRevisionByPartIdAndRevision(String partId, String revision);
 
-    PartRevision findPartRevisionByBuyerIdAndItemCode(String buyerOrganizationRegistrationNumber, String partItemCode);
+    PartRevision findPartRevisionByBuyerIdAndItemCode(String buyerId, String partItemCode);
 
-    List<PartRevision> findPartRevisionByBuyerIdAndItemCodeList(String buyerOrganizationRegistrationNumber, List<String> partItemCode);
+    List<PartRevision> findPartRevisionByBuyerIdAndItemCodeList(String buyerId, List<String> itemCodeList);
 
     List<PartRevision> findPartRevisionByBuyerIdAndSupplierSpecificERPItemCode(
-            String buyerOrganizationRegistrationNumber, String supplierSpecificERPItemCode);
+            String buyerId, String supplierSpecificERPItemCode);
 
     PartRevision findPartRevisionByBuyerIdAndPartIdAndRevision(String buyerOrgId, String partId, String partRevisionNumber);
 
@@ -51,84 +51,84 @@ public interface PartRevisionCustomRepo {
     PartRevision findPartRevisionByBuyerIdPartNumberRevisionItemCode(String buyerId, String partNumber,
             String partRevisionNumber, String partItemCode);
 
-    public PartRevision findPartRevisionByBuyerIdPartNumberRevision(String orgNumber, String partNumber,
+    public PartRevision findPartRevisionByBuyerIdPartNumberRevision(String buyerId, String partNumber,
             String partRevisionNumber);
 
     List<PartRevision> getPartRevisionByPartNumberRevisionList(Set<String> partRevisionNumberList, String buyerId);
 
-    List<PartRevision> findPartRevisionsByProjection(List<String> buyerId, String orgId, List<String> fields);
+    List<PartRevision> findPartRevisionsByProjection(List<String> ids, String buyerId, List<String> fields);
 
-    public List<PartRevision> findAllByIdsAndOrgId(List<String> purchaseOrderItemIds, String buyerId);
+    public List<PartRevision> findAllByIdsAndOrgId(List<String> ids, String buyerId);
 
-    public List<PartRevision> findAllByPartIds(Set<String> parts, List<String> status, String buyerId);
+    public List<PartRevision> findAllByPartIds(Set<String> partRevisionIdList, List<String> partIds, String buyerId);
 
-    public List<PartRevision> findAllByPartIdsByProjection(List<String> val, String buyerId, List<String> fieldList);
+    public List<PartRevision> findAllByPartIdsByProjection(List<String> partIds, String buyerId, List<String> fieldList);
 
     /**
      * Returns a Map, so at most one value is held for each key.
      */
-    public Map<String,String> findPartNumberRevision(List<String> partRevisionId, String orgId);
+    public Map<String,String> findPartNumberRevision(List<String> ids, String orgId);
     
-    public List<PartRevision> findPartRevisions(List<String> partRevisionId, String orgId);
+    public List<PartRevision> findPartRevisions(List<String> ids, String orgId);
 
     public List<PartRevision> findPartRevisionsByPartNumbers(List<String> partNumbers, String buyerId);
 
-    public List<PartRevision> findPartRevisionsByPartNumbersForRfx(Set<String> partNumbers,
-            List<String> partRevisionLifeCycleStatus, String buyerId);
+    public List<PartRevision> findPartRevisionsByPartNumbersForRfx(Set<String> partRevisionIdSet,
+            List<String> partNumbers, String buyerId);
     
-    public List<PartRevision> findLatestPartRevisionsByPartNumbers(List<String> partRevisionId, String orgId);
+    public List<PartRevision> findLatestPartRevisionsByPartNumbers(List<String> partNumbers, String orgId);
     
-    List<PartRevision> findPartRevisionsByPartIds(List<String> partNumbers, String buyerId);
+    List<PartRevision> findPartRevisionsByPartIds(List<String> ids, String buyerId);
     
-    public List<PartRevision> findPartsByPartDescriptionList(Set<String> parts, Set<String> status, String buyerId);
+    public List<PartRevision> findPartsByPartDescriptionList(Set<String> partRevisionIdSet, Set<String> partDescriptionList, String buyerId);
 
-    public List<PartRevision> findPartsByPartCatalogueList(Set<String> parts, Set<String> status, String buyerId);
+    public List<PartRevision> findPartsByPartCatalogueList(Set<String> partRevisionIdSet, Set<String> partCatalogueList, String buyerId);
 
 	/**
-	 * status is declared as HashSet, not Set, so callers must pass a HashSet; a Set from Set.of or
+	 * oeReferenceList is declared as HashSet, not Set, so callers must pass a HashSet; a Set from Set.of or
 	 * a TreeSet will not compile here.
 	 */
-	public List<PartRevision> findPartsByOeReference(Set<String> partOeReferences, HashSet<String> status,
+	public List<PartRevision> findPartsByOeReference(Set<String> partRevIdList, HashSet<String> oeReferenceList,
 			String buyerId);
 
-	public List<PartRevision> findPartsByCompetetorReference(Set<String> competitorReferenceOfParts, Set<String> status,
+	public List<PartRevision> findPartsByCompetetorReference(Set<String> partRevisionIdSet, Set<String> competetorRefList,
 			String buyerId);
 
     /**
      * Same signature as in PartRFQCustomRepo, so a class implementing both interfaces satisfies
      * both with one method.
      */
-    public boolean isMakeBuyEntryUsed(String partId, String orgId);
+    public boolean isMakeBuyEntryUsed(String orgId, String makeBuyId);
 
-    List<PartRevision> findPartsByWithFilters(Set<String> parts, FilterRequestForApprovalOverview filterTerm, String buyerId);
+    List<PartRevision> findPartsByWithFilters(Set<String> partRevisionIdSet, FilterRequestForApprovalOverview filterTerm, String buyerId);
 
     List<PartRevision> findPartRevisionsByPartNumberandRevisionsList(
             List<PartNumAndRevDto> partNumberandRevisionsList, String buyerId);
     List<PartRevision> findPartRevisionsByRevisionsList(Set<String> potentialPartRevisions,
-            List<String> removedPartRevision, String buyerId);
+            List<String> partRevNoList, String buyerId);
 
     public List<PartRevision> getPartRevisionByIds(List<String> partRevisionIds);
     /**
      * Keyed result, holding one PartRevision per key.
      */
     public Map<String, PartRevision> getPartRevisionByIdsByAggregate(List<String> partRevisionIds);
-    void updatePartRevisionType(List<String> partRevisionIds, String partRevisionType);
+    void updatePartRevisionType(List<String> partRevisionIds, String poType);
 
-    void updatePoNum(String partRevisionIds, String poFirebaseId, Double orderedQuantity, String orderedUnit, String buyerId, Long partRevisionLineNumber);
+    void updatePoNum(String partRevisionId, String poNum, Double orderedQuantity, String poType, String supplierName, Long updateTimestamp);
 
     /**
      * Takes the part key as a Long, unlike the String ids elsewhere, so String ids must be
      * converted first.
      */
-    long updatePartRevisionTypeToCarryOver(Long partId);
+    long updatePartRevisionTypeToCarryOver(Long timeStamp);
 
-    public List<PartRevision> getPartRevisionsByPartType(List<String> partRevisionId, String type);
+    public List<PartRevision> getPartRevisionsByPartType(List<String> partRevisionTypes, String buyerId);
 
     /**
      * Fields are passed as a String[] here, but as List<String> in findPartRevisionsByProjection.
      */
-    List<PartRevision> findCurrentPartRevisionsByPartIds(List<String> partRevisionId, String buyerId, String[] fields);
+    List<PartRevision> findCurrentPartRevisionsByPartIds(List<String> ids, String buyerId, String[] fields);
     
-    List<PartRevision> getPartRevisionForExistingPartDesign(String itemCode);
+    List<PartRevision> getPartRevisionForExistingPartDesign(String buyerId);
     
 }

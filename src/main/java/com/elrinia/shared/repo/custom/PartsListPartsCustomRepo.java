@@ -14,7 +14,7 @@ public interface PartsListPartsCustomRepo {
 
     public List<PartsListParts> getPartsListPartsByPLRevisionIds(List<String> PLRevisionId);
 
-    public List<PartsListParts> getPartsListPartsByPartRevision(String revisionId, String partId, String orgId);
+    public List<PartsListParts> getPartsListPartsByPartRevision(String partNumber, String revision, String orgId);
     
     public List<PartsListParts> getPartsListPartsByPartNumbers(List<String> partNumbers, String orgId);
 }

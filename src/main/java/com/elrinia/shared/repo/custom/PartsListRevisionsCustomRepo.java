@@ -23,7 +23,7 @@ public interface PartsListRevisionsCustomRepo{
 
 	public List<PartsListRevisions> searchPartsListCodeByKeywordAndBuyerId(String keyword, String buyerId);
 
-	public List<PartsListRevisions> findAllPLRByBuyerId(String buyerId, List<String> userViewType);
+	public List<PartsListRevisions> findAllPLRByBuyerId(String buyerId, List<String> ids);
 
-	public List<PartsListRevisions> getPLsByPLId(List<String> parentPLRevisionFirebaseId);
+	public List<PartsListRevisions> getPLsByPLId(List<String> partsListsId);
 }

@@ -19,9 +19,9 @@ public interface PaymentScheduleCustomRepo {
      */
     List<PaymentScheduleDetails> getDetailsByPoIdAndId(String poIdsString, List<String> purchaseIds);
     /**
-     * Takes the same InitiatePaymentRequest type as getDetailsByUserId, but is keyed by buyerOrgId
-     * rather than a userId.
+     * Takes the same InitiatePaymentRequest type as getDetailsByUserId, and is keyed by a userId
+     * matched against the approvers.
      */
-    CustomFieldFilters getPayablesCount(String buyerOrgId, InitiatePaymentRequest paymentRequest);
+    CustomFieldFilters getPayablesCount(String userId, InitiatePaymentRequest paymentRequest);
 
 }

@@ -27,33 +27,33 @@ public interface ProcessForOrderCustomRepo {
     List<ProcessForOrder> findAllSentToSupplierPOByPartRFQIdByProjection(List<String> partRFQIdList,
                                                                          List<String> projection);
 
-    List<RequestSampleHelper> getSamplePODetails(List<String> poIds, List<String> partRfqIds, String bId);
+    List<RequestSampleHelper> getSamplePODetails(List<String> revIdList, List<String> supplierIdList, String pfoFor);
 
     /**
      * Returns raw MongoDB BasicDBObject documents, not typed entities, so callers read fields by
      * key name, and a renamed field fails only at run time.
      */
-    List<BasicDBObject> getBlanketPODetails(List<String> poIds, BuyerUserDetails buyerUserDetails);
+    List<BasicDBObject> getBlanketPODetails(List<String> partNumberWithRevisions, BuyerUserDetails buyerUserDetails);
 
     /**
      * Same raw BasicDBObject shape as getBlanketPODetails, for standard POs; the same key-name
      * rule applies.
      */
-    List<BasicDBObject> getStandardPODetails(List<String> poIds, BuyerUserDetails buyerUserDetails);
+    List<BasicDBObject> getStandardPODetails(List<String> partNumberWithRevisions, BuyerUserDetails buyerUserDetails);
 
     List<ProcessForOrder> findPOWithoutCurrentRevisionByBuyer(String buyerId, PageRequest pageRequest);
 
-    List<ProcessForOrder> findPOByPartAndBuyerUser(String partId, String buyerUserId);
+    List<ProcessForOrder> findPOByPartAndBuyerUser(String partId, String buyerId);
 
     /**
-     * Arguments go buyerId first, then partRFQId, the reverse of the method name; both are String,
-     * so swapping them still compiles.
+     * Arguments go partRFQId first, then buyerId, as in the method name; both are String, so
+     * swapping them still compiles.
      */
-    ProcessForOrder findPOByPartRFQIdAndBuyer(String buyerId, String partRFQId);
+    ProcessForOrder findPOByPartRFQIdAndBuyer(String partRFQId, String buyerId);
 
     ProcessForOrder findPOByPartRFQId(String partRFQId);
 
-    List<ProcessForOrder> findAllPOByPartAndSupplier(String partId, String supplierId);
+    List<ProcessForOrder> findAllPOByPartAndSupplier(String partRFQId, String supplierId);
 
     List<ProcessForOrder> findPOByPartRFQIdList(List<String> partRFQIdList);
 
@@ -87,11 +87,11 @@ public interface ProcessForOrderCustomRepo {
     /**
      * One ERP PO number can yield a list here, while getPfoByPoNumber returns a single record.
      */
-    List<ProcessForOrder> getPfoByErpPoNumberList(String erpPONumber, String buyerId);
+    List<ProcessForOrder> getPfoByErpPoNumberList(String erpPONumber, String commonPoId);
 
-    ProcessForOrder getPfoByPoNumber(String poNumber, String buyerId);
+    ProcessForOrder getPfoByPoNumber(String poNumber, String commonPoId);
 
-    ProcessForOrder getPfoByPoNumberForStandard(String poNumber, String buyerId);
+    ProcessForOrder getPfoByPoNumberForStandard(String poNumber, String commonPoId);
 
     /**
      * Returns a boxed Long, so unboxing at the call site assumes a non-null result.
@@ -110,15 +110,15 @@ public interface ProcessForOrderCustomRepo {
 
     SRMDashboardDTO findAllPFOByPurchasingValueOfSuppliers(String supplierOrgId);
 
-    List<ProcessForOrder> getListOfPFOForBuyerHavingReceiptDate(String buyerId, final boolean flag,
+    List<ProcessForOrder> getListOfPFOForBuyerHavingReceiptDate(String buyerId, final boolean partExists,
                                                                 SRMDashboardRequest request);
 
-    List<ProcessForOrder> getListOfPFOForBuyerHavingInvoiceNo(String buyerOrgId, final boolean flag,
+    List<ProcessForOrder> getListOfPFOForBuyerHavingInvoiceNo(String buyerOrgId, final boolean invoiceNoExists,
                                                               SRMDashboardRequest request);
 
-    ProcessForOrder getMaxValuesForPFO(String ord);
+    ProcessForOrder getMaxValuesForPFO(String buyerId);
 
-    List<ProcessForOrder> getListOfPFOByBuyerId(String buyerOrgId, String invoiceNoValue, SRMDashboardRequest param);
+    List<ProcessForOrder> getListOfPFOByBuyerId(String buyerOrgId, String orderBy, SRMDashboardRequest filterRequest);
 
     List<ProcessForOrder> getSumOfPOsByBuyerAndSupplierId(String orgId, String supplierId);
 
@@ -126,8 +126,8 @@ public interface ProcessForOrderCustomRepo {
      * The two Long times bound the interval; both are Long, so passing them in the wrong order
      * still compiles.
      */
-    List<ProcessForOrder> getPoBasedOnIntervalDates(String buyerOrgId, Long createdTime, Long createdTime2,
-                                                    SRMDashboardRequest param10);
+    List<ProcessForOrder> getPoBasedOnIntervalDates(String buyerOrgId, Long startDate, Long endDate,
+                                                    SRMDashboardRequest filterRequest);
 
     /**
      * The same commanPOId key is offered as a list here and as a single record in
@@ -139,21 +139,21 @@ public interface ProcessForOrderCustomRepo {
 
     List<ProcessForOrder> getListOfPFOForSpotBuy();
 
-    List<ProcessForOrder> getListOfPFOByPOId(String poId, String orgId);
+    List<ProcessForOrder> getListOfPFOByPOId(String standardPOId, String blanketPoId);
 
-    List<ProcessForOrder> getListOfPFOForBuyerHavingReceiptDateWithFilter(String buyerId, boolean flag,
+    List<ProcessForOrder> getListOfPFOForBuyerHavingReceiptDateWithFilter(String buyerId, boolean partExists,
                                                                           SRMDashboardRequest request);
 
     /**
-     * Argument order is orgId, supplierId, start, poId, end; the PO id sits between the two time
-     * bounds, and a misplaced String or Long still compiles.
+     * Argument order is supplierId, buyerId, startDate, orderBy, endDate; the sort order sits
+     * between the two time bounds, and a misplaced String or Long still compiles.
      */
-    List<ProcessForOrder> findPOBySupplierAndBuyerId(String orgId, String supplierId, Long start, String poId, Long end);
+    List<ProcessForOrder> findPOBySupplierAndBuyerId(String supplierId, String buyerId, Long startDate, String orderBy, Long endDate);
 
     List<ProcessForOrder> findPartsForPOReleasedByBuyer(String orgId, String supplierId);
 
     List<ProcessForOrder> getPOsByBuyerAndSupplierIdAndPOType(String orgId, String supplierId, List<String> poType,
-                                                              String revisionId);
+                                                              String partRFQId);
 
     List<ProcessForOrder> findPartsForPOReleasedByBuyerAndSupplierId(String orgId, String supplierId, Long start,
                                                                      Long end);
@@ -161,17 +161,17 @@ public interface ProcessForOrderCustomRepo {
     /**
      * The partRFQIds list sits between the two created-time bounds, not after them.
      */
-    List<ProcessForOrder> getPOBasedOnPartRFQIds(String buyerId, String supplierId, Long createdTime,
-                                                 List<String> partRFQIds, Long createdTime2);
+    List<ProcessForOrder> getPOBasedOnPartRFQIds(String supplierId, String buyerId, Long startDate,
+                                                 List<String> partRFQIds, Long endDate);
 
     List<ProcessForOrder> getPOBasedOnQuotationId(String quotationId);
 
-    List<ProcessForOrder> getListOfPFOByBuyerIdWithLimitedData(String buyerOrgId, String invoiceNoValue,
-                                                               SRMDashboardRequest param);
+    List<ProcessForOrder> getListOfPFOByBuyerIdWithLimitedData(String buyerOrgId, String orderBy,
+                                                               SRMDashboardRequest filterRequest);
 
     List<ProcessForOrder> findAllByIds(List<String> poIds);
 
-    List<ProcessForOrder> getPOBasedOnQuotationIdAndCostPeriod(String quotationId, Long aLong);
+    List<ProcessForOrder> getPOBasedOnQuotationIdAndCostPeriod(String quotationId, Long costPeriod);
 
     List<ProcessForOrder> findLegacyProcessForOrder(String buyerId);
 
@@ -181,10 +181,10 @@ public interface ProcessForOrderCustomRepo {
 
     List<ProcessForOrder> findPOByBuyerAndProgram(String buyerId, String programId, PageRequest pageRequest);
 
-    List<ProcessForOrder> findAdvancedPOWithoutCurrentRevisionByBuyer(String buyerId, String supplierId,
+    List<ProcessForOrder> findAdvancedPOWithoutCurrentRevisionByBuyer(String buyerId, String programId,
                                                                       PageRequest pageRequest);
 
-    List<PFOList> getPfoDetailsWithRFQIds(List<String> docIds);
+    List<PFOList> getPfoDetailsWithRFQIds(List<String> rfqIds);
 
     /**
      * Unlike getPfoByPoNumber, this takes no buyer id, so the lookup is not limited to one buyer
@@ -192,5 +192,5 @@ public interface ProcessForOrderCustomRepo {
      */
     ProcessForOrder getPFOByPONumberAndCurrentRevision(String poNumberInput);
 
-    List<PFOList> getPfoDetailsWithQuotIds(String quotId, String buyerId, String programId);
+    List<PFOList> getPfoDetailsWithQuotIds(String quotId, String revisionId, String rfpId);
 }

@@ -5,46 +5,45 @@ import com.elrinia.user.entity.ProductLineClassification;
 import java.util.List;
 
 /**
- * Most lookups take a classificationAs value that selects the classification level, plus an org or
- * buyer id.
+ * Most lookups take a buyer id plus a classifiedBy or classifiedAs value that selects the
+ * classification level.
  */
 public interface ProductLineClassificationCustomRepo {
-    List<ProductLineClassification> getListProductLineClassification(String classificationAs, String orgId);
+    List<ProductLineClassification> getListProductLineClassification(String buyerId, String classificationBy);
 
-    List<ProductLineClassification> getCreatedProductClassification(String loggedInId, String buyerId,
-            String classificationAs);
+    List<ProductLineClassification> getCreatedProductClassification(String buyerId, String classificationBy,
+            String classifiedAs);
 
-    List<ProductLineClassification> getProductClassificationByParentId(String parentProductLineDetailsId,
-            String classificationAs, String orgId);
+    List<ProductLineClassification> getProductClassificationByParentId(String buyerId,
+            String classificationBy, String parentId);
 
-    List<ProductLineClassification> getListOfProductLineSecClassification(String classificationAs);
+    List<ProductLineClassification> getListOfProductLineSecClassification(String buyerId);
 
-    List<ProductLineClassification> getListOfProductLineClassificationAsParentProLine(String classificationAs,
-            String betaOrgId, String betaUserId);
-
-    /**
-     * Named by project id, but its first argument is productionLineDetailsId, followed by userId
-     * and orgId.
-     */
-    ProductLineClassification getProductLineClassificationByProjectId(String productionLineDetailsId, String userId,
-            String orgId);
-
-    List<ProductLineClassification> getProductClassificationByClassificationAsAndBuyerId(String classificationAsId,
-            String buyerId);
+    List<ProductLineClassification> getListOfProductLineClassificationAsParentProLine(String buyerId,
+            String classifiedAs, String parentProLineId);
 
     /**
-     * Argument order is proLineDetailsId, proLineId, buyerOrgId, all String; keep it when calling.
+     * Named by project id, which comes last, after buyerId and classifiedAs.
      */
-    ProductLineClassification getProductClassificationByClassificationValueAndBuyerId(String proLineDetailsId,
-            String proLineId, String buyerOrgId);
+    ProductLineClassification getProductLineClassificationByProjectId(String buyerId, String classifiedAs,
+            String projectId);
 
-    List<ProductLineClassification> getPRoLineByClassifiedAs(String betaOrgId);
+    List<ProductLineClassification> getProductClassificationByClassificationAsAndBuyerId(String buyerId,
+            String classifiedAs);
 
-    List<ProductLineClassification> getListOfChildProductLineByParent(String betaOrgId);
+    /**
+     * Argument order is buyerId, classifiedAs, classificationValue, all String; keep it when calling.
+     */
+    ProductLineClassification getProductClassificationByClassificationValueAndBuyerId(String buyerId,
+            String classifiedAs, String classificationValue);
+
+    List<ProductLineClassification> getPRoLineByClassifiedAs(String classifiedAs);
+
+    List<ProductLineClassification> getListOfChildProductLineByParent(String parentProLineId);
 
     List<ProductLineClassification> getListOfUndeletedProductLine();
 
     List<ProductLineClassification> getAllProductClassificationByBuyerId(String buyerId);
 
-    List<ProductLineClassification> getListOfProductLineClassificationAsProLine(String betaOrgId, String betaUserId);
+    List<ProductLineClassification> getListOfProductLineClassificationAsProLine(String classifiedAs, String parentProLineId);
 }

@@ -10,5 +10,5 @@ public interface ProductLineCustomRepo {
      * The buyer org id is passed as buyer_org_id; it is the only argument.
      */
     List<ProductLine> findAllPProductLineByBuyerOrg(String buyer_org_id);
-    List<ProductLine> findAllProductLineByFilter(String betaOrgId, IdRequest idRequest);
+    List<ProductLine> findAllProductLineByFilter(String buyerId, IdRequest idRequest);
 }

@@ -6,11 +6,11 @@ import java.util.List;
 
 public interface ProgramSourcingXfileCustomRepo {
     /**
-     * Every lookup in this interface takes a format string alongside the id.
+     * Every lookup in this interface takes a type string alongside the id.
      */
-    List<ProgramSourcingXfile> findAllFilesByProgramSourcingId(String mongoId, String format);
+    List<ProgramSourcingXfile> findAllFilesByProgramSourcingId(String programSourcingId, String type);
 
-    ProgramSourcingXfile findProgramSourcingXfileByFileId(String fId, String format);
+    ProgramSourcingXfile findProgramSourcingXfileByFileId(String fileId, String type);
 
-    ProgramSourcingXfile findProgramSourcingXfileByPSId(String idTobeActioned, String format);
+    ProgramSourcingXfile findProgramSourcingXfileByPSId(String programSourcingId, String type);
 }

@@ -6,9 +6,9 @@ import com.elrinia.user.entity.ProjectBuildPlan;
 import java.util.List;
 
 public interface ProjectBuildPlanCustomRepo {
-    List<ProjectBuildPlan> findAllBuildPlansByBuyerOrg(String mongoId, PageRequest pageRequest);
+    List<ProjectBuildPlan> findAllBuildPlansByBuyerOrg(String buyerId, PageRequest pageRequest);
 
-    List<ProjectBuildPlan> findAllBuildPlansByCreatorBuyer(String mongoId);
+    List<ProjectBuildPlan> findAllBuildPlansByCreatorBuyer(String buyerId);
 
     ProjectBuildPlan findBuildPlansByrevisonId(String revisionId);
 
@@ -18,11 +18,11 @@ public interface ProjectBuildPlanCustomRepo {
     List<ProjectBuildPlan> findBuildPlansByProgramIdListByProjection(List<String> programIdList, List<String> keyList);
 
     /**
-     * idTobeActioned fills the buyer position of the method name.
+     * buyerId fills the buyer position of the method name.
      */
-    ProjectBuildPlan findProjectPlanBuyProjectAndBuyerId(String projectId, String idTobeActioned);
+    ProjectBuildPlan findProjectPlanBuyProjectAndBuyerId(String projectId, String buyerId);
 
-    ProjectBuildPlan findBuildPlansByProgram(String mongoId);
+    ProjectBuildPlan findBuildPlansByProgram(String programId);
 
     List<ProjectBuildPlan> findBuildPlansByProgramIdList(List<String> programIdList);
 }

@@ -45,23 +45,23 @@ public interface ProjectCustomRepo {
 
     List<Project> getPartOfProjectByMajorProjectId(String majorProjectId);
 
-    List<Project> getAllProjectByProjectIds(List<String> projectIds, String elriNiaOrg);
+    List<Project> getAllProjectByProjectIds(List<String> projectIds, String creatorOrgId);
 
-    Project getProjectByOrgId(String elriNiaOrg);
+    Project getProjectByOrgId(String creatorOrgId);
 
     List<Project> findLegacyProject(String buyerId);
 
     /**
-     * Takes the row index list, a String and a String array, in that order.
+     * Takes the project code list, the buyer id and a String array of fields, in that order.
      */
-    List<Project> getProjectByProjectCodeList(List<String> rowIndex, String s,
-                                              String[] strings);
+    List<Project> getProjectByProjectCodeList(List<String> projectCodeList, String buyerId,
+                                              String[] fields);
 
-    List<Project> getProjectByProjectTitleList(List<String> rowIndex, String mongoId);
+    List<Project> getProjectByProjectTitleList(List<String> projectTitleList, String buyerId);
 
     /**
      * Returns a Spring Data Page, unlike the other paged lookups here, which take the project's
      * own PageRequest and return a plain List.
      */
-    Page<Project> searchProjectsByName(String projectName, String buyerOrgId, PageRequest pageElement);
+    Page<Project> searchProjectsByName(String keyword, String buyerOrgId, PageRequest pageElement);
 }

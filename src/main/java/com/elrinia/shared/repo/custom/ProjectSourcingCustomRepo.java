@@ -13,13 +13,13 @@ public interface ProjectSourcingCustomRepo {
     List<ProjectSourcing> getAllProjectSourcingByCreatorIdList(List<String> creatorIds, PageRequest pageRequest);
 
     ProjectSourcing getProjectSourcingByBuyerCommodityAndProjectId(String buyerId, String commodityId, String projectId,
-                                                                   String creatorOrgId);
+                                                                   String componentType);
 
     /**
-     * Same lookup as the method above, with an extra status argument after creatorOrgId.
+     * Same lookup as the method above, with an extra status argument before componentType.
      */
     ProjectSourcing getProjectSourcingByBuyerCommodityAndProjectIdAndStatus(String buyerId, String commodityId,
-                                                                            String projectId, String creatorOrgId, String status);
+                                                                            String projectId, String status, String componentType);
 
     List<ProjectSourcing> getAllProjectSourcingByBuyerId(String buyerOrgId, PageRequest pageRequest);
 
@@ -31,6 +31,6 @@ public interface ProjectSourcingCustomRepo {
      * Counts requests for the given document types as seen by the logged-in user, returning a
      * count DTO rather than records.
      */
-    ActionOverviewCountDTO findActionOverviewCountOfRequestForProgramSourcingDocumentType(List<String> documentTypeList,
-                                                                                          LoginUserDetails ld);
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForProgramSourcingDocumentType(List<String> userIds,
+                                                                                          LoginUserDetails loginUserDetails);
 }

@@ -9,5 +9,5 @@ public interface ProjectSourcingHistoryCustomRepo {
     /**
      * Paginated history for one project.
      */
-    List<ProjectSourcingHistory> getProjectSourcingHistoryByProjectId(String projectId, PageRequest pageRequest);
+    List<ProjectSourcingHistory> getProjectSourcingHistoryByProjectId(String projectSourcingId, PageRequest pageRequest);
 }

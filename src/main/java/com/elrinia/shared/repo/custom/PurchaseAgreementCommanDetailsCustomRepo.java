@@ -10,26 +10,26 @@ import java.util.Set;
 
 public interface PurchaseAgreementCommanDetailsCustomRepo {
     /**
-     * The only variant that takes a remoteSearch string; status is a Set, so duplicates collapse.
+     * The only variant that takes a supplierId string; usersList is a Set, so duplicates collapse.
      */
-    List<PurchaseAgreementCommanDetails> getCommanDetailsOfAgreementByUserIdAgreementForAndTo(String userId,
-            String agreementFor, String agreementTo, Set<String> status, String buyerOrgId, String supplierOrgId,
-            PageRequest pageRequest, String remoteSearch);
+    List<PurchaseAgreementCommanDetails> getCommanDetailsOfAgreementByUserIdAgreementForAndTo(String status,
+            String agreementFor, String agreementType, Set<String> usersList, String buyerOrgId, String keyword,
+            PageRequest pageRequest, String supplierId);
 
-    List<PurchaseAgreementCommanDetails> getCommanDetailsForApprover(String approverId, String agreementFor,
-            String agreementTo, Set<String> status, String buyerOrgId, String supplierOrgId, PageRequest pageRequest);
+    List<PurchaseAgreementCommanDetails> getCommanDetailsForApprover(String status, String agreementFor,
+            String agreementType, Set<String> buyerUserIds, String buyerOrgId, String keyword, PageRequest pageRequest);
 
     /**
      * Same parameters as getCommanDetailsForApprover; the ForActionOverview suffix is the only
      * thing that separates them at the call site.
      */
-    List<PurchaseAgreementCommanDetails> getCommanDetailsForApproverForActionOverview(String approverId,
-            String agreementFor, String agreementTo, Set<String> status, String buyerOrgId, String supplierOrgId,
+    List<PurchaseAgreementCommanDetails> getCommanDetailsForApproverForActionOverview(String status,
+            String agreementFor, String agreementType, Set<String> buyerUserIds, String buyerOrgId, String keyword,
             PageRequest pageRequest);
 
     List<PurchaseAgreementCommanDetails> getCommanDetailsForCreator(String creatorId, PageRequest pageRequest);
 
-    List<PurchaseAgreementCommanDetails> findCommanDetailsBySupplierId(String supplierOrgId, String buyerId,
+    List<PurchaseAgreementCommanDetails> findCommanDetailsBySupplierId(String supplierOrgId, String keyword,
             PageRequest pageRequest);
 
     /**
@@ -41,8 +41,8 @@ public interface PurchaseAgreementCommanDetailsCustomRepo {
     List<PurchaseAgreementCommanDetails> getCommanDetailsForCreatorList(final List<String> creatorIds,
             PageRequest pageRequest);
 
-    ActionOverviewCountDTO findActionOverviewCountOfRequestForBlanketPODocumentType(List<String> documentTypeList,
-            LoginUserDetails ld);
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForBlanketPODocumentType(List<String> userIds,
+            LoginUserDetails loginUserDetails);
 
     List<PurchaseAgreementCommanDetails> getApprovedCommonDetails();
 

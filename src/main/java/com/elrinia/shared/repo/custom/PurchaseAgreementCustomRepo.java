@@ -6,8 +6,8 @@ import com.elrinia.user.entity.PurchaseAgreement;
 import java.util.List;
 
 public interface PurchaseAgreementCustomRepo {
-    List<PurchaseAgreement> getPurchaseAgreementByUserIdAgreementForAndTo(String userId, String agreementFor,
-            String agreementTo, String buyerOrgId, String supplierOrgId);
+    List<PurchaseAgreement> getPurchaseAgreementByUserIdAgreementForAndTo(String agreementFor, String agreementType,
+            String buyerUserId, String status, String supplierOrgId);
 
     List<PurchaseAgreement> getPurchaseAgreementByQuotationId(String quotationId);
 
@@ -16,15 +16,15 @@ public interface PurchaseAgreementCustomRepo {
     List<PurchaseAgreement> getPurchaseAgreementByCommanDetailIdList(List<String> commanDetailIds);
 
     /**
-     * Long parameter list with several String ids in a row; now is a Long time value, and
-     * beta_org_id comes last.
+     * Long parameter list with several Strings in a row; validThrough is a Long time value, and
+     * orderType comes last.
      */
     List<PurchaseAgreement> getPurchaseAgreementWithPagination(PageRequest pageRequest, String buyerId,
-            String supplierId, String agreementFor, Long now, String elriNiaOrg, String beta_org_id);
+            String agreementFor, String status, Long validThrough, String supplierId, String orderType);
 
     List<PurchaseAgreement> getPurchaseAgreementByPartRFQId(String partRFQId);
 
-    PurchaseAgreement getPurchaseAgreementByPartRFQIdAndStatus(String partRFQId, String beta_org_id);
+    PurchaseAgreement getPurchaseAgreementByPartRFQIdAndStatus(String partRFQId, String status);
 
     /**
      * Returns only whether an agreement exists for the part RFQ, not the agreement itself.

@@ -10,8 +10,8 @@ public interface PurchaseOrderApprovalProcessCustomRepo {
      * differs, creator id versus approver id.
      */
     List<PurchaseOrderApprovalProcess> getCreatedPurchaseOrderForBlanketPO(String creatorId,
-            String approvalActionForId, String approvalActionForTo, String approvalSentFor, String beta_org_id);
+            String buyerId, String purchaseOrderType, String purchaseOrderFor, String status);
 
     List<PurchaseOrderApprovalProcess> getApprovalPurchaseOrderForBlanketPO(String approverId,
-            String approvalActionForId, String approvalActionForTo, String approvalSentFor, String beta_org_id);
+            String buyerId, String purchaseOrderType, String purchaseOrderFor, String status);
 }

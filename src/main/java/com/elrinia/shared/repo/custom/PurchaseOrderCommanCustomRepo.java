@@ -14,42 +14,42 @@ import java.util.Set;
 
 public interface PurchaseOrderCommanCustomRepo {
     /**
-     * Status is a Set, so duplicates collapse; unlike the purchase agreement variant there is no
-     * remoteSearch argument.
+     * buyerUserIds is a Set, so duplicates collapse; unlike the purchase agreement variant there
+     * is no supplierId argument.
      */
-    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByUserIdPOForAndTo(String userId, String POFor, String POTo,
-            Set<String> status, String buyerOrgId, String supplierOrgId, PageRequest pageRequest);
+    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByUserIdPOForAndTo(String status, String POFor, String poType,
+            Set<String> buyerUserIds, String buyerOrgId, String keyword, PageRequest pageRequest);
 
     /**
      * Returns counts in a helper; getIdCountOfSentToSupplierForDashboard takes the same two org
      * ids and returns a separate id-count helper.
      */
-    SendToSupplierCountHelper getCountOfSentToSupplierForDashboard(String buyerOrgId, String SupplierOrgId);
+    SendToSupplierCountHelper getCountOfSentToSupplierForDashboard(String buyerOrgId, String typeOfPart);
 
-    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByApproverIdPOForAndTo(String approverId, String POFor,
-            String POTo, Set<String> status, String buyerOrgId, String supplierOrgId, PageRequest pageRequest);
+    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByApproverIdPOForAndTo(String status, String POFor,
+            String poType, Set<String> buyerUserIds, String buyerOrgId, String keyword, PageRequest pageRequest);
 
     /**
      * Same parameters as getCommanDetailsOfPOByApproverIdPOForAndTo, distinguished only by the
      * ForActionOverview suffix.
      */
-    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByApproverIdPOForAndToForActionOverview(String approverId,
-            String POFor, String POTo, Set<String> status, String buyerOrgId, String supplierOrgId,
+    List<PurchaseOrderCommanDetails> getCommanDetailsOfPOByApproverIdPOForAndToForActionOverview(String status,
+            String POFor, String poType, Set<String> buyerUserIds, String buyerOrgId, String keyword,
             PageRequest pageRequest);
 
     /**
      * Single result, narrowed by PO id together with both buyer and supplier ids.
      */
-    PurchaseOrderCommanDetails findCommonDetailsByPOId(String poId, String buyerId, String supplierId);
+    PurchaseOrderCommanDetails findCommonDetailsByPOId(String poId, String poFor, String poType);
 
-    List<PurchaseOrderCommanDetails> findCommonDetailsByCreatorId(String userOrgId, PageRequest pageRequest);
+    List<PurchaseOrderCommanDetails> findCommonDetailsByCreatorId(String creatorId, PageRequest pageRequest);
 
     List<PurchaseOrderCommanDetails> findCommonDetailsByCreatorIdListForActionOverview(List<String> users,
             PageRequest pageRequest);
 
     List<PurchaseOrderCommanDetails> findCommonDetailsByCreatorIdList(List<String> users, PageRequest pageable);
 
-    List<PurchaseOrderCommanDetails> findCommonDetailsBySupplierId(String supplierOrgId, String buyerId,
+    List<PurchaseOrderCommanDetails> findCommonDetailsBySupplierId(String supplierOrgId, String keyword,
             PageRequest pageRequest);
 
     List<PurchaseOrderCommanDetails> findLegacyPurchaseOrderCommanDetails(String buyerId);
@@ -60,24 +60,23 @@ public interface PurchaseOrderCommanCustomRepo {
             String approvalStatus);
 
     /**
-     * PO numbers and supplier ids arrive as Sets, with one buyer, geography and status.
+     * PO numbers and ERP PO numbers arrive as Sets, with one status, PO type and buyer.
      */
     List<PurchaseOrderCommanDetails> getCommonDetailsByPoNumberListForOpenPo(final Set<String> poNumbers,
-            Set<String> supplierIds, String buyerId, String geographyId, String status);
+            Set<String> erpPoNumbers, String status, String poType, String buyerId);
 
     /**
-     * A set of ids plus a single mongoId and supplierId; the single id and the set are easy to
-     * swap by type.
+     * A set of common ids plus a single status and PO type.
      */
-    List<PurchaseOrderCommanDetails> getCommonDetailsByPoIdListForOpenPo(Set<String> mongoIds, String mongoId,
-            String supplierId);
+    List<PurchaseOrderCommanDetails> getCommonDetailsByPoIdListForOpenPo(Set<String> commonIds, String status,
+            String poType);
 
-    ActionOverviewCountDTO findActionOverviewCountOfRequestForStandardPODocumentType(List<String> documentTypeList,
-            LoginUserDetails ld);
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForStandardPODocumentType(List<String> userIds,
+            LoginUserDetails loginUserDetails);
 
     List<PurchaseOrderCommanDetails> getCommonDetailsSentToSupplier();
 
-    SentToSupplierIdCountHelper getIdCountOfSentToSupplierForDashboard(String buyerOrgId, String supplierOrgId);
+    SentToSupplierIdCountHelper getIdCountOfSentToSupplierForDashboard(String buyerOrgId, String typeOfPart);
 
     /**
      * Maps a String key to a Double quantity, covering both standard and blanket POs of one buyer

@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface QuotationAnalysisSelectionCustomRepo {
     /**
-     * The id argument is the org id the selections belong to.
+     * The orgId argument is the org the selections belong to.
      */
-    List<QuotationAnalysisSelection> findByOrg(String id);
+    List<QuotationAnalysisSelection> findByOrg(String orgId);
 }

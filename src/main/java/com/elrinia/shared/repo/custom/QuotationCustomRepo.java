@@ -13,20 +13,20 @@ import java.util.Set;
  */
 public interface QuotationCustomRepo {
 
-    List<Quotation> getQuotationForPartRFQId(String partRfqId, String buyerId, String supplierId);
+    List<Quotation> getQuotationForPartRFQId(String partRfqId, String quotationStatus, String sortBy);
 
-    List<Quotation> getAllQuotationForPartRFQId(String partRfqId, String buyerId, String supplierId);
+    List<Quotation> getAllQuotationForPartRFQId(String partRfqId, String quotationStatus, String sortBy);
 
     Quotation getQuotationByPartRFQId(String partRfqId);
 
     Quotation getSupplierQuotationByPartRFQId(String partRfqId);
 
-    List<Quotation> getAllQuotationForPartRFQIdList(List<String> partRfqId, String buyerId, String supplierId);
+    List<Quotation> getAllQuotationForPartRFQIdList(List<String> partRfqId, String quotationStatus, String sortBy);
 
     /**
      * Field names are passed as plain strings, so a misspelled name is not caught at compile time.
      */
-    List<Quotation> getAllQuotationForPartRFQIdListByProjection(List<String> partRfqId, String buyerId, String supplierId, List<String> projectFileds);
+    List<Quotation> getAllQuotationForPartRFQIdListByProjection(List<String> partRfqId, String quotationStatus, String sortBy, List<String> projectFileds);
 
     List<Quotation> getQuotationForPartAndSupplierUserId(String partRFQId, String supplierUserId);
 
@@ -42,7 +42,7 @@ public interface QuotationCustomRepo {
 
     public List<Quotation> getValueAnalystQuotationByPartRFQIdListAndValueAnalystId(final List<String> partRfqIds, final String userId);
 
-    List<Quotation> getQuotationForPartRFQIdWithoutListOfSomeSupplier(String partRfqId, String buyerId, String supplierId, List<String> grantedSuppliersList);
+    List<Quotation> getQuotationForPartRFQIdWithoutListOfSomeSupplier(String partRfqId, String quotationStatus, String sortBy, List<String> listOfSupplierIds);
 
     Quotation getBeforeNegotiatedQuotationById(String quotationId);
 
@@ -53,7 +53,7 @@ public interface QuotationCustomRepo {
     /**
      * Returns one quotation. The boolean is a primitive, so every caller must choose a value.
      */
-    Quotation getLastUpdatedQuotationBySupplierId(String partRfqId, String supplierId, String correctedBy, boolean canSupplierOverride);
+    Quotation getLastUpdatedQuotationBySupplierId(String partRfqId, String quotationStatus, String supplierId, boolean revisedByRM);
 
     List<Quotation> getNegotiatedQuotationForPartRFQAndSupplierId(String partRfqId, String supplierId);
 
@@ -69,16 +69,16 @@ public interface QuotationCustomRepo {
 
     List<Quotation> getAgreemntRevisedQuotationByRawMaterialIdAndSupplierId(String rawMaterialId, String supplierId);
 
-    public List<Quotation> getListOfQuotationWherePriceBreakExists(String partRfqId, List<String> quotationList);
+    public List<Quotation> getListOfQuotationWherePriceBreakExists(String supplierOrgId, List<String> partRFQIdList);
 
-    List<Quotation> getRevisedByRawMaterialRateChangeAgreement(String quotationId);
+    List<Quotation> getRevisedByRawMaterialRateChangeAgreement(String rawMaterialId);
 
     List<Quotation> getValueAnalystQuotationByPartRFQIdByList(List<String> partRfqIds);
 
     List<Quotation> getValueAnalystQuotationByPartRFQIdByListByProjection(List<String> partRfqIds, List<String> projectFields);
 
     Quotation getValueAnalystQuotationForCostEstimationByPartRFQId(final String partRfqId);
-    List<Quotation> findLegacyQuotation(String partRfqId);
+    List<Quotation> findLegacyQuotation(String buyerId);
 
     List<Quotation> getListOfQuotationByRfqList(List<String> rfqIds);
 
@@ -95,7 +95,7 @@ public interface QuotationCustomRepo {
 
     List<Quotation> getAllQuotationByQuotationNosAndBuyer(Set<String> quotationNoList, String buyerId);
 
-    List<Quotation> getAllQuotationsForPartRFQIdList(List<String> partRfqId, String buyerId, String supplierId);
+    List<Quotation> getAllQuotationsForPartRFQIdList(List<String> partRfqId, String quotationStatus, String sortBy);
 
     Quotation getBuyerCostEstimationByPartRFQId(final String partRfqId);
     List<Quotation> getBuyerCostEstimationQuotationByPartRfqIdAndRevisionNo(String partRfqId, Integer revisionNo);

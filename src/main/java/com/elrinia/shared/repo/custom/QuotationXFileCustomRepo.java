@@ -12,5 +12,5 @@ public interface QuotationXFileCustomRepo {
 
     QuotationXFile getFileByQuotation(String quotationId);
 
-    List<QuotationXFile> getFilesByPartRFQIdForMPQ(String partRFQId, String buyerId);
+    List<QuotationXFile> getFilesByPartRFQIdForMPQ(String partRFQId, String quotationId);
 }

@@ -5,11 +5,11 @@ import com.elrinia.user.entity.SelectedQuotationApprovalProcess;
 import java.util.List;
 
 public interface SelectedQuotationApprovalProcessCustomRepo {
-    List<SelectedQuotationApprovalProcess> getApprovalByUserId(final String buyerId, String partRFQId, final String userId);
+    List<SelectedQuotationApprovalProcess> getApprovalByUserId(final String buyerUserId, String buyerId, final String status);
 
     /**
-     * Returns one approval process, while getApprovalByUserId above returns a list for the same
-     * three ids.
+     * Returns one approval process, while getApprovalByUserId above returns a list for a buyer
+     * user, buyer and status.
      */
-    SelectedQuotationApprovalProcess getApprovalProcessByIndirectPurchase(final String buyerId, final String partRFQId, final String userId);
+    SelectedQuotationApprovalProcess getApprovalProcessByIndirectPurchase(final String indirectPurchaseId, final String buyerId, final String status);
 }

@@ -16,33 +16,33 @@ import java.util.Set;
  */
 public interface SpotBuyCommonDetailsCustomRepo {
 
-    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorId(Set<String> creatorIds, String buyerId, String type,
-                                                                             PageRequest pageRequest, String date, Boolean saved);
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorId(Set<String> creatorIds, String spotBuyFor, String keyword,
+                                                                             PageRequest pageRequest, String status, Boolean isSampleRequest);
 
     /**
      * Takes creator ids as a List, unlike the Set in the method above, so duplicates are not
      * collapsed before the call.
      */
-    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List<String> creatorIds, String buyerId, String type,
-                                                                                              PageRequest pageRequest, String status, Boolean saved);
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByCreatorIdForActionOverview(List<String> creatorIds, String spotBuyFor, String keyword,
+                                                                                              PageRequest pageRequest, String status, Boolean isSampleRequest);
 
-    public List<SpotBuyCommonDetails> getCommonDetailsByPoIdListForOpenPo(final Set<String> poIds, final String userId);
+    public List<SpotBuyCommonDetails> getCommonDetailsByPoIdListForOpenPo(final Set<String> commonIds, final String status);
 
-    public List<SpotBuyCommonDetails> getCommonDetailsByPoNumberListForOpenPo(final Set<String> poNumbers, final Set<String> supplierIds, final String userId, final String approvalStatus);
+    public List<SpotBuyCommonDetails> getCommonDetailsByPoNumberListForOpenPo(final Set<String> poNumbers, final Set<String> erpPoNumbers, final String status, final String buyerId);
 
-    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverId(Set<String> approverIds, String buyerId, String type,
-                                                                              PageRequest pageRequest, String date, Boolean saved);
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverId(Set<String> approverIds, String approvalFor, String keyword,
+                                                                              PageRequest pageRequest, String status, Boolean isSampleRequest);
 
-    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverIdForActionOverview(Set<String> approverIds, String buyerId, String type,
-                                                                                               PageRequest pageRequest, String status, Boolean saved);
+    public List<SpotBuyCommonDetails> findAllSpotBuyCommonDetailsByApproverIdForActionOverview(Set<String> approverIds, String approvalFor, String keyword,
+                                                                                               PageRequest pageRequest, String status, Boolean isSampleRequest);
 
-    public List<SpotBuyCommonDetails> getCommanDetailsForCreator(Set<String> restrictedEmployees, PageRequest pageRequest, Boolean saved);
+    public List<SpotBuyCommonDetails> getCommanDetailsForCreator(Set<String> creatorIds, PageRequest pageRequest, Boolean isSampleRequest);
 
-    List<SpotBuyCommonDetails> findCommanDetailsBySupplierId(String supplierId, String userId, PageRequest pageRequest, Boolean saved);
+    List<SpotBuyCommonDetails> findCommanDetailsBySupplierId(String supplierId, String keyword, PageRequest pageRequest, Boolean isSampleRequest);
 
-    public List<SpotBuyCommonDetails> getCommonDetailsByIdListByApprovalStatus(List<String> commandDetailsId, String approvalStatus, Boolean saved);
+    public List<SpotBuyCommonDetails> getCommonDetailsByIdListByApprovalStatus(List<String> commonIdList, String approvalStatus, Boolean isSampleRequest);
 
-    ActionOverviewCountDTO findActionOverviewCountOfRequestForSpotBuyDocumentType(List<String> approvalsStatus, LoginUserDetails loginUserDetails, Boolean saved);
+    ActionOverviewCountDTO findActionOverviewCountOfRequestForSpotBuyDocumentType(List<String> userIds, LoginUserDetails loginUserDetails, Boolean isSampleRequest);
 
     /**
      * Returns nothing, so the caller gets no count of updated records. Because the argument is a
@@ -52,7 +52,7 @@ public interface SpotBuyCommonDetailsCustomRepo {
 
     List<PFOList> getApproversById(String id);
 
-    List<SpotBuyCommonDetails> getCommonDetailsByPoNumberList(Set<String> poNumberList, Set<String> poIds, String buyerId, String approvalStatus);
+    List<SpotBuyCommonDetails> getCommonDetailsByPoNumberList(Set<String> poNumberList, Set<String> erpPoNumbers, String status, String buyerId);
 
     /**
      * Values are boxed Doubles. Map.get returns null for an absent key, and unboxing that null

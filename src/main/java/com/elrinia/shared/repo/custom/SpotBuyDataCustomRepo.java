@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Set;
 
 public interface SpotBuyDataCustomRepo {
-    List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsId(String id);
+    List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsId(String spotBuyCommonDetailsId);
 
     List<SpotBuyData> findAllSpotBuyDataByApproverId(String employeeId);
 
-    List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsIdAndApproverId(String spotBuyCommonDetailsIds, String employeeId);
+    List<SpotBuyData> findAllSpotBuyDataBySpotBuyCommonDetailsIdAndApproverId(String spotBuyCommonDetailsId, String employeeId);
 
     List<SpotBuyData> findAllSpotBuyDataByPartRfqId(String partRfqId);
 

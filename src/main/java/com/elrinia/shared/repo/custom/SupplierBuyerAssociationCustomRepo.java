@@ -7,9 +7,9 @@ import java.util.List;
 
 public interface SupplierBuyerAssociationCustomRepo {
 
-    SupplierBuyerAssociation findBySupplierAndBuyer(String supplierId, String buyerId);
+    SupplierBuyerAssociation findBySupplierAndBuyer(String supplier, String buyerId);
 
-    List<SupplierBuyerAssociation> findBySupplier(String supplierId);
+    List<SupplierBuyerAssociation> findBySupplier(String supplier);
 
     List<SupplierBuyerAssociation> findByBuyer(String buyerId);
 

@@ -11,7 +11,7 @@ public interface SupplierCustomRepo {
 
     Supplier findSupplierByCompanyName(String companyName);
 
-    List<Supplier> findSupplierByCompanyNameList(List<String> supplierName);
+    List<Supplier> findSupplierByCompanyNameList(List<String> companyNameList);
 
     List<Supplier> getAllSuppliersAlphabetically();
 
@@ -29,5 +29,5 @@ public interface SupplierCustomRepo {
     /**
      * Returns a boxed Long. A caller that unboxes it throws if an implementation returns null.
      */
-    Long activateSuppliers(List<String> supplierId);
+    Long activateSuppliers(List<String> supplierIds);
 }

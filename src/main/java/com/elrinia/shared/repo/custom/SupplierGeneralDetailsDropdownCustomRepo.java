@@ -8,5 +8,5 @@ public interface SupplierGeneralDetailsDropdownCustomRepo {
     /**
      * Returns a list, so one input can yield several values.
      */
-    List<SupplierGeneralDetailsDropdown> getDropDownValuesByFieldName(String searchText);
+    List<SupplierGeneralDetailsDropdown> getDropDownValuesByFieldName(String fieldName);
 }

@@ -9,7 +9,7 @@ public interface SupplierRegistrationSetupCustomRepo {
      * Returns one setup for a field id and buyer organisation pair. The list form below takes only
      * the organisation.
      */
-    SupplierRegistrationSetup getSetupByMandatoryFieldIdAndBuyerOrgId(String id, String buyerOrgId);
+    SupplierRegistrationSetup getSetupByMandatoryFieldIdAndBuyerOrgId(String mandatoryFieldId, String buyerOrgId);
 
     List<SupplierRegistrationSetup> getListOfSetupByBuyerOrgId(String buyerOrgId);
 }

@@ -13,29 +13,29 @@ public interface SupplierUserDetailCustomRepo {
 
 	public SupplierUserDetails findSupplierByEmail(String email); 
 
-	public List<SupplierUserDetails> findSupplierDetailsBySupplierId(String id);
+	public List<SupplierUserDetails> findSupplierDetailsBySupplierId(String supplierId);
 
-	public List<SupplierUserDetails> findUndeletedSupplierDetailsBySupplierId(String id); 
+	public List<SupplierUserDetails> findUndeletedSupplierDetailsBySupplierId(String supplierId); 
 	
 	public SupplierUserDetails findSupplierByMobile(String mobile);
 	
 	public SupplierUserDetails findByToken(String token);
 	
-	public List<SupplierUserDetails> findAllAddedUsers(String organization);
+	public List<SupplierUserDetails> findAllAddedUsers(String supplierId);
 	
-	public SupplierUserDetails findUndeletedEnabledSupplier(String id);  
+	public SupplierUserDetails findUndeletedEnabledSupplier(String supplierId);  
 	
-	public List<String> findSupplierUserIdsBySupplierId(String id);
+	public List<String> findSupplierUserIdsBySupplierId(String supplierId);
 	
-	public List<SupplierUserDetails> findAllEnabledAndNonDeletedUsers(String id);
+	public List<SupplierUserDetails> findAllEnabledAndNonDeletedUsers(String supplierId);
 	
 	public SupplierUserDetails findSupplierContractApproverSupplierId(String supplierId);
 	
 	/**
-	 * The employee id is looked up together with a buyerId, so the same employeeId can belong to
-	 * different buyers.
+	 * The employee id is looked up together with a supplierId, so the same employeeId can belong to
+	 * different suppliers.
 	 */
-	public SupplierUserDetails findSupplierByEmployeeId(String employeeId, String buyerId);
+	public SupplierUserDetails findSupplierByEmployeeId(String employeeId, String supplierId);
 	
 	public SupplierUserDetails findByAccessToken(String accessToken);
 	
@@ -47,15 +47,15 @@ public interface SupplierUserDetailCustomRepo {
 	 */
 	public List<SupplierUserDetails> searchUserByKeyword(String keyire, String supplierId);
 	
-	public List<SupplierUserDetails> getListOfUsersByProfile(String profiles, String organization);
+	public List<SupplierUserDetails> getListOfUsersByProfile(String supplierId, String userProfile);
 
-	public List<SupplierUserDetails> findAllNonDeletedUsers(String organization);
+	public List<SupplierUserDetails> findAllNonDeletedUsers(String supplierId);
 	
 	public List<SupplierUserDetails> getUserByIds(List<String> ids);
 	
-	public List<SupplierUserDetails> findAllAddedUsersWithPagination(String organization, String keyword, PageRequest pagingRequest);
+	public List<SupplierUserDetails> findAllAddedUsersWithPagination(String supplierId, String userId, PageRequest pagingRequest);
 	
-	public Boolean checkIfSupplierUserExistsByAccessToken(String accessToken, String supplierUserId);
+	public Boolean checkIfSupplierUserExistsByAccessToken(String userId, String accessToken);
 
 	/**
 	 * First name comes before last name. All three arguments are Strings, so their order is not
@@ -71,5 +71,5 @@ public interface SupplierUserDetailCustomRepo {
 	 */
 	public Long updateSupplierUsersToDefaultPassword(List<String> ids);
 	
-	public List<SupplierUserDetails> findAdminSupplierDetailsBySupplierId(String id);
+	public List<SupplierUserDetails> findAdminSupplierDetailsBySupplierId(String supplierId);
 }

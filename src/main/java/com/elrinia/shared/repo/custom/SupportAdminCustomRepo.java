@@ -9,5 +9,5 @@ public interface SupportAdminCustomRepo {
 	
 	public SupportAdminUser findByEmail(String email);
 	
-	public Boolean checkIfSupportUserExistsByAccessToken(String accessToken, String supportUserId);
+	public Boolean checkIfSupportUserExistsByAccessToken(String userId, String accessToken);
 }

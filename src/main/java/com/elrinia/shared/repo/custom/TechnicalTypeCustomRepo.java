@@ -10,13 +10,13 @@ import java.util.List;
  */
 public interface TechnicalTypeCustomRepo {
 	
-	public List<TechnicalType> findAllTechnicalTypeByModelId(String modelFamilyId);
+	public List<TechnicalType> findAllTechnicalTypeByModelId(String modelId);
 	
-	public List<TechnicalType> findAllTechnicalTypeByFilter(String organization,  IdRequest idRequest);
+	public List<TechnicalType> findAllTechnicalTypeByFilter(String buyerId,  IdRequest idRequest);
 
 	/**
-	 * The single argument here is declared as organization.
+	 * The single argument here is the model family id.
 	 */
-	public List<TechnicalType> findAllTechnicalTypeByModelFamilyId(String organization);
+	public List<TechnicalType> findAllTechnicalTypeByModelFamilyId(String modelFamilyId);
 
 }

@@ -17,26 +17,26 @@ public interface UploadedPartsListCustomRepo {
 	/**
 	 * Returns a Spring Data Page, so callers get the total count along with the requested slice.
 	 */
-	public Page<UploadedPartsList> getPartsListByBuyerOrgAndProject(String organization, String project, Integer pageIndex, Integer pageSize, 
-			Boolean isPca, Boolean isDeleted);
+	public Page<UploadedPartsList> getPartsListByBuyerOrgAndProject(String buyerOrgId, String projectId, Integer pageIndex, Integer pageSize, 
+			Boolean isCost, Boolean isWaiting);
 	
-	public List<UploadedPartsList> getPartsListByBuyerOrgAndProjectCount(String organization, String project, Integer pageIndex, Integer pageSize, 
-			Boolean isPca, Boolean isDeleted);
+	public List<UploadedPartsList> getPartsListByBuyerOrgAndProjectCount(String buyerOrgId, String projectId, Integer pageIndex, Integer pageSize, 
+			Boolean isCost, Boolean isWaiting);
 	
 	/**
 	 * Counts come back as BigDecimal, not as a long.
 	 */
-	public BigDecimal getPartsListCount(String organization, String project);
+	public BigDecimal getPartsListCount(String programId, String orgId);
 
-	public BigDecimal getPartsListCountPCA(String organization, String project, Boolean isPca, Boolean isDeleted);
+	public BigDecimal getPartsListCountPCA(String orgId, String projectId, Boolean isCost, Boolean waitingForApproval);
 	
 	public List<UploadedPartsList> getPartsListByBuyerOrg(String buyerOrganization);
 	
 	/**
 	 * Narrows the organization and project match to the given PCB ids.
 	 */
-	public List<UploadedPartsList> findByPCBIds(String buyerOrganization, String project, Boolean isPca, Boolean isDeleted, List<String> pcbIds);
+	public List<UploadedPartsList> findByPCBIds(String buyerOrganization, String projectId, Boolean isCost, Boolean isWaiting, List<String> pcbIds);
 
-	public Page<UploadedPartsList> getPartsListByBuyerOrgAndProjectPCA(String organization, String project, Integer pageIndex, Integer pageSize, 
-			Boolean isPca, Boolean isDeleted, List<String> pcbIds);
+	public Page<UploadedPartsList> getPartsListByBuyerOrgAndProjectPCA(String buyerOrgId, String projectId, Integer pageIndex, Integer pageSize, 
+			Boolean isCost, Boolean isWaiting, List<String> pcbIds);
 }

@@ -23,10 +23,10 @@ public interface UserProfileCustomRepo {
 	public List<UserProfiles> getUserProfilesByRoleIdAndKeyword(Long roleId, String keyword);
 
 	/**
-	 * The argument order is action, buyer, profile. The ForUser variant below uses profile,
-	 * action, user instead. All are Strings, so a mixed-up order still compiles.
+	 * The argument order is profile, action, buyer, as in the ForUser variant below. All are
+	 * Strings, so a mixed-up order still compiles.
 	 */
-	public boolean checkIfActionPresentInProfile(String actionName, String buyerId, String profileName);
+	public boolean checkIfActionPresentInProfile(String userProfileId, String actionItemId, String buyerId);
 
 	public List<UserProfiles> getUserProfilesByUserIdList(List<String> userIdList);
 	
@@ -36,7 +36,7 @@ public interface UserProfileCustomRepo {
 			String actionItemId);
 
 	/**
-	 * Profile name comes first here, unlike in checkIfActionPresentInProfile.
+	 * Profile id comes first here, as in checkIfActionPresentInProfile.
 	 */
-	public boolean checkIfActionPresentInProfileForUser(String profileName, String actionName, String userId);
+	public boolean checkIfActionPresentInProfileForUser(String userProfileId, String actionItemId, String buyerId);
 }

@@ -11,9 +11,9 @@ public interface UserXfileCustomRepo {
 	
 	public UserXfile findFileByUserId(String userId, String fileType);
 	/**
-	 * User id comes first and the file id second.
+	 * File id comes first and the file type second.
 	 */
-	public UserXfile findUserXfileByFileId(String userId, String id);
+	public UserXfile findUserXfileByFileId(String fileId, String type);
 	public List<UserXfile> findFileByUserIdList(List<String> userIds, String fileType);
 
 }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public interface VariantCustomRepo {
 	
-	public List<Variant> findAllVariantByFilter(String organization,  IdRequest idRequest);
+	public List<Variant> findAllVariantByFilter(String buyerId,  IdRequest idRequest);
 
-	public List<Variant> findAllVariantByTechnnicalTypeId(String id);
+	public List<Variant> findAllVariantByTechnnicalTypeId(String technicalTypeId);
 	
-	public List<Variant> findAllVariantByModelFamilyId(String organization);
+	public List<Variant> findAllVariantByModelFamilyId(String modelFamilyId);
 
 }

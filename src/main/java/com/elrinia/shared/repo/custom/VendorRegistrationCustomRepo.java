@@ -7,10 +7,9 @@ import java.util.List;
 public interface VendorRegistrationCustomRepo {
 
 	/**
-	 * Takes supplierId first. checkIfBuyerRegisteredWithSupplier takes buyerId first, and both are
-	 * Strings.
+	 * Takes buyerId first, as checkIfBuyerRegisteredWithSupplier does, and both are Strings.
 	 */
-	public VendorRegistration findBuyerRegistredWithSupplier(String supplierId, String buyerId);
+	public VendorRegistration findBuyerRegistredWithSupplier(String buyerId, String supplierId);
 
 	public boolean checkIfBuyerRegisteredWithSupplier(String buyerId, String supplierId);
 

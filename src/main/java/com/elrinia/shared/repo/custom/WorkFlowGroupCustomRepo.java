@@ -9,10 +9,10 @@ import com.elrinia.user.entity.WorkFlowGroup;
  */
 public interface WorkFlowGroupCustomRepo {
 	
-	public WorkFlowGroup findByMatching(String buyerId, Integer value, Integer threshold);
+	public WorkFlowGroup findByMatching(String buyerId, Integer stageLevel, Integer groupLevel);
 	
 	public WorkFlowGroup findByMatching(String buyerId, WorkFlow.Group group);
 	
-	public WorkFlowGroup findByMatching(Integer value, WorkFlow.Group group);
+	public WorkFlowGroup findByMatching(Integer stageLevel, WorkFlow.Group group);
 
 }
