@@ -89,7 +89,7 @@ public class CreatePoRequest extends BaseRequest {
 		final CreatePoRequest other = (CreatePoRequest) o;
 		// canEqual lets a subclass that adds fields refuse equality with a plain CreatePoRequest,
 		// keeping equals symmetric; such a subclass must override canEqual.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$initiateRFQ = this.getInitiateRFQ();

@@ -73,7 +73,7 @@ public class ManualPaymentRequest extends BaseRequest implements Serializable {
     final ManualPaymentRequest other = (ManualPaymentRequest) o;
     // The reverse canEqual check lets a subclass that overrides canEqual refuse equality with a
     // plain instance, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$paymentStatus = this.getPaymentStatus();
     final Object other$paymentStatus = other.getPaymentStatus();
     if (this$paymentStatus == null ? other$paymentStatus != null : !this$paymentStatus.equals(other$paymentStatus))

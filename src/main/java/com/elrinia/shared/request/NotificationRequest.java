@@ -194,7 +194,7 @@ public class NotificationRequest implements Serializable {
 		final NotificationRequest other = (NotificationRequest) o;
 		// The reverse canEqual check lets a subclass that overrides canEqual refuse equality with
 		// a plain instance, keeping equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.isNotToClearDuplicateNotifications() != other.isNotToClearDuplicateNotifications())
 			return false;

@@ -197,7 +197,7 @@ public class SRMTableFilterResponse implements Serializable {
     final SRMTableFilterResponse other = (SRMTableFilterResponse) o;
     // Asking the other object's canEqual lets a subclass that overrides it refuse equality with a
     // plain instance, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$partNo = this.getPartNo();
     final Object other$partNo = other.getPartNo();
     if (this$partNo == null ? other$partNo != null : !this$partNo.equals(other$partNo)) return false;

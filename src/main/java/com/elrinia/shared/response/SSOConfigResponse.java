@@ -159,7 +159,7 @@ public class SSOConfigResponse implements Serializable {
         final SSOConfigResponse other = (SSOConfigResponse) o;
         // The other object's canEqual gets a veto, so a subclass that narrows equality stays
         // symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificateSize = this.getCertificateSize();
         final Object other$certificateSize = other.getCertificateSize();
         if (this$certificateSize == null ? other$certificateSize != null : !this$certificateSize.equals(other$certificateSize))

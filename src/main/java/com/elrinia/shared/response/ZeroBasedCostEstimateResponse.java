@@ -342,7 +342,7 @@ public class ZeroBasedCostEstimateResponse {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to accept only its own type will not compare equal to a plain instance in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sheetId = this.getSheetId();
         final Object other$sheetId = other.getSheetId();
         // Fields are read through their getters, so a subclass that overrides a getter changes

@@ -81,7 +81,7 @@ public class WebClientUtils {
     public Mono<PONoByPartNumber[]> callGETRemoteAPI(Function<PONoByPartNumber[],Mono<PONoByPartNumber[]>> funcParam,
                                                      URIBuilder uriBuilder){
         return client.createClient(this.baseURL)
-                .method(HttpMethod.valueOf(HttpMethod.GET.toString()))
+                .method(HttpMethod.GET)
                 .uri(uriBuilder.toString())
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError,
@@ -91,7 +91,6 @@ public class WebClientUtils {
                         clientResponse -> clientResponse.bodyToMono(String.class)
                                 .map(PurchaseOrderNotFound::new)
                 ).bodyToMono(PONoByPartNumber[].class)
-                .map(response -> response)
                 .flatMap(funcParam);
     }
 
@@ -102,7 +101,7 @@ public class WebClientUtils {
     public Mono<PurchaseOrderDTO> callGETRemoteAPIForPurchaseOrder(Function<PurchaseOrderDTO,Mono<PurchaseOrderDTO>> funcParam,
                                                      URIBuilder uriBuilder){
         return client.createClient(this.baseURL)
-                .method(HttpMethod.valueOf(HttpMethod.GET.toString()))
+                .method(HttpMethod.GET)
                 .uri(uriBuilder.toString())
                 .retrieve()
                 .onStatus(HttpStatus::is4xxClientError,
@@ -112,7 +111,6 @@ public class WebClientUtils {
                         clientResponse -> clientResponse.bodyToMono(String.class)
                                 .map(PurchaseOrderNotFound::new)
                 ).bodyToMono(PurchaseOrderDTO.class)
-                .map(response -> response)
                 .flatMap(funcParam);
     }
 

@@ -111,7 +111,7 @@ public class DistributedPartialShipment {
 		final DistributedPartialShipment other = (DistributedPartialShipment) o;
 		// canEqual lets a subclass that overrides it refuse equality with this class, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$distributionNumber = this.getDistributionNumber();
 		final Object other$distributionNumber = other.getDistributionNumber();

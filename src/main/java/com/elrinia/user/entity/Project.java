@@ -528,7 +528,7 @@ public class Project implements Serializable {
         final Project other = (Project) o;
         // Asks the other object whether it accepts a Project. A subclass that overrides canEqual
         // can then refuse, and a.equals(b) keeps the same answer as b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTotalPartsPlanned() != other.getTotalPartsPlanned()) return false;
         if (this.isDeleted() != other.isDeleted()) return false;
         if (this.getInputBy() != other.getInputBy()) return false;

@@ -209,7 +209,7 @@ public class SSOConfig implements Serializable {
 		final SSOConfig other = (SSOConfig) o;
 		// This reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
 		// can refuse to equal a plain SSOConfig even though the instanceof test above passes.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Wrapper values are compared with equals, not ==, so Long and Integer values outside the
 		// small-value cache still match. The comparison order only decides how soon a mismatch

@@ -150,7 +150,7 @@ public class SectionEntity implements Serializable {
 			return false;
 		final SectionEntity other = (SectionEntity) o;
 		// This reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$view = this.getView();
 		final Object other$view = other.getView();

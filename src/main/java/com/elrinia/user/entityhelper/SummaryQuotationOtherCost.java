@@ -58,7 +58,7 @@ public boolean equals(final Object o) {
 	final SummaryQuotationOtherCost other = (SummaryQuotationOtherCost) o;
 	// A subclass that overrides canEqual can refuse equality from either side, which keeps the
 	// relation symmetric.
-	if (!other.canEqual((Object)this)) return false;
+	if (!other.canEqual(this)) return false;
 	final Object this$extendedRate = this.getExtendedRate();
 	final Object other$extendedRate = other.getExtendedRate();
 	if (this$extendedRate == null ? other$extendedRate != null : !this$extendedRate.equals(other$extendedRate)) return false;

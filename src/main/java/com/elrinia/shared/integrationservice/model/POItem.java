@@ -446,7 +446,7 @@ public class POItem {
     final POItem other = (POItem) o;
     // Asks the other object whether it accepts this one; without this step, a subclass that adds
     // fields could report equal to a POItem while the reverse call says not equal.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$id = this.getId();
     final Object other$id = other.getId();
     // id and price are checked before the strings. The order only changes how early a mismatch

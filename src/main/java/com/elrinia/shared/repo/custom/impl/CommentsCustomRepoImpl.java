@@ -36,7 +36,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 		BasicQuery query = new BasicQuery(
 				new Document("part", new Document("$ref", "part").append("$id", partId)));
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 
 		return listOfComments;
 	}
@@ -58,7 +58,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 		
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -75,7 +75,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -92,7 +92,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -108,7 +108,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -126,7 +126,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -148,7 +148,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -165,7 +165,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -182,7 +182,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -199,7 +199,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -216,7 +216,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -229,7 +229,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 	public List<Comment> findCommentByQuotationId(String quotationId) {
 		BasicQuery query = new BasicQuery(
 				new Document("quotationId", quotationId).append("isDeleted", false));
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		return listOfComments;
 	}
 	
@@ -244,7 +244,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 		if(!Utils.isEmpty(orgIdForCommentList)) {
 			query.addCriteria(Criteria.where("commentorOrgId").in(orgIdForCommentList).and("organisationsInvolved").all(orgIdForCommentList));
 		}
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		return listOfComments;
 	}
 	
@@ -260,7 +260,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -280,7 +280,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -299,7 +299,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 			query.with(pageableRequest);
 		}
 
-		List<Comment> listOfComments = (List<Comment>) mongoTemplate.find(query, Comment.class);
+		List<Comment> listOfComments = mongoTemplate.find(query, Comment.class);
 		
 		return listOfComments;
 	}
@@ -311,7 +311,7 @@ public class CommentsCustomRepoImpl implements CommentsCustomRepo {
 	public List<Comment> findCommentByPCAId(String pcaId) {
 		BasicQuery query = new BasicQuery(
 				new Document("pcaId", pcaId));
-		return (List<Comment>) mongoTemplate.find(query, Comment.class);
+		return mongoTemplate.find(query, Comment.class);
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class CommodityCustomRepoImpl implements CommodityCustomRepo {
 			query.with(pageableRequest);
 		}
 		
-		List<Commodity> listOfCommodity = (List<Commodity>) mongoTemplate.find(query, Commodity.class);
+		List<Commodity> listOfCommodity = mongoTemplate.find(query, Commodity.class);
 
 		return listOfCommodity;
 	}
@@ -63,7 +63,7 @@ public class CommodityCustomRepoImpl implements CommodityCustomRepo {
 		// case-insensitive regex match on the commodity name
 		BasicQuery query = new BasicQuery(new Document("creatorBuyer", new Document("$ref", "buyer").append("$id", buyerId)).append("isDeleted", false).append("commodityName", new Document("$regex", String.valueOf(commodity)).append("$options", "i")));
 		
-		List<Commodity> commodityList = (List<Commodity>) mongoTemplate.find(query, Commodity.class);
+		List<Commodity> commodityList = mongoTemplate.find(query, Commodity.class);
 		return commodityList;
 	}
 	
@@ -74,7 +74,7 @@ public class CommodityCustomRepoImpl implements CommodityCustomRepo {
 	public List<Commodity> getByCommodity(String commodity, String buyerId) {
 		BasicQuery query = new BasicQuery(new Document("creatorBuyer", new Document("$ref", "buyer").append("$id", buyerId)).append("isDeleted", false).append("commodityName", commodity));
 		
-		List<Commodity> commodityList = (List<Commodity>) mongoTemplate.find(query, Commodity.class);
+		List<Commodity> commodityList = mongoTemplate.find(query, Commodity.class);
 		return commodityList;
 	}
 	

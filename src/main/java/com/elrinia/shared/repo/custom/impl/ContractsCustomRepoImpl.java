@@ -27,7 +27,7 @@ public class ContractsCustomRepoImpl implements ContractsCustomRepo {
 		BasicQuery query = new BasicQuery(
 				new Document("referencePart", new Document("$ref", "part").append("$id", partId)));
 
-		List<Contracts> contractsList = (List<Contracts>) mongoTemplate.find(query, Contracts.class);
+		List<Contracts> contractsList = mongoTemplate.find(query, Contracts.class);
 
 		return contractsList;
 	

@@ -38,7 +38,7 @@ public class CurrencyMasterCustomRepoImpl implements CurrencyMasterCustomRepo {
 	public List<CurrencyMaster> getAllCurrency() {
 		BasicQuery query = new BasicQuery("{}");
 
-		List<CurrencyMaster> currencyMasterList = (List<CurrencyMaster>) mongoTemplate.find(query, CurrencyMaster.class);
+		List<CurrencyMaster> currencyMasterList = mongoTemplate.find(query, CurrencyMaster.class);
 
 		return currencyMasterList;
 	}
