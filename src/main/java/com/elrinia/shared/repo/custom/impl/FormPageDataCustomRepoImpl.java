@@ -197,16 +197,16 @@ public class FormPageDataCustomRepoImpl implements FormPageDataCustomRepo {
 			findQuery = new BasicQuery(new Document("supplierOrgId", supplierOrgId).append("buyerOrgId", buyerOrgId)
 					.append("currentStatus", currentStatus)
 					.append("$or", Arrays.asList(
-							new Document("$and", Arrays.asList(new Document("creatorRoleId", 2),
+							new Document("$and", Arrays.asList(new Document("creatorRoleId", EnumUtils.Role.SUPPLIER.id),
 									new Document("buyerLegalEntityIds", buyerlegalEntityId))),
-							new Document("creatorRoleId", 1)))
+							new Document("creatorRoleId", EnumUtils.Role.BUYER.id)))
 					.append("deleted", false));
 		} else {
 			findQuery = new BasicQuery(new Document("supplierOrgId", supplierOrgId).append("buyerOrgId", buyerOrgId)
 					.append("$or", Arrays.asList(
-							new Document("$and", Arrays.asList(new Document("creatorRoleId", 2),
+							new Document("$and", Arrays.asList(new Document("creatorRoleId", EnumUtils.Role.SUPPLIER.id),
 									new Document("buyerLegalEntityIds", buyerlegalEntityId))),
-							new Document("creatorRoleId", 1)))
+							new Document("creatorRoleId", EnumUtils.Role.BUYER.id)))
 					.append("deleted", false));
 		}
 		findQuery.with(Sort.by(Direction.DESC, "createdTimestamp"));
