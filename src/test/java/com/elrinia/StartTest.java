@@ -19,7 +19,7 @@ import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 
-/** Job 1: the start boots every bean of the library. */
+/** The start boots every bean of the library. */
 class StartTest extends BootedContextTest {
 
     @Autowired

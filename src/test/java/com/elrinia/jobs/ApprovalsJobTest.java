@@ -79,7 +79,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 6: Approvals and action items. */
+/** Approvals and action items. */
 class ApprovalsJobTest extends BootedContextTest {
 
     @Autowired PartApprovalCoreRepo partApprovalCoreRepo;

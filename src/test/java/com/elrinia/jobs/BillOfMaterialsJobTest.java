@@ -61,7 +61,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
 
-/** Job 3: Bills of materials and engineering changes. */
+/** Bills of materials and engineering changes. */
 class BillOfMaterialsJobTest extends BootedContextTest {
 
     @Autowired private BuyerCoreRepo buyerCoreRepo;

@@ -17,7 +17,7 @@ import org.apache.commons.lang3.builder.Diff;
 import org.apache.commons.lang3.builder.DiffResult;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: BOM comparison. */
+/** BOM comparison. */
 class BomComparisonJobTest {
 
     @Test

@@ -79,7 +79,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 10: budgets, currencies, landed cost, classifications. */
+/** Budgets, currencies, landed cost, classifications. */
 class BudgetsJobTest extends BootedContextTest {
 
     @Autowired private BuyerCoreRepo buyerCoreRepo;

@@ -73,7 +73,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 9: Buyers, users, organisations, trials. */
+/** Buyers, users, organisations, trials. */
 class BuyersUsersJobTest extends BootedContextTest {
 
     @Autowired BuyerCoreRepo buyerCoreRepo;

@@ -34,7 +34,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 18: Approval dashboard counts. */
+/** Approval dashboard counts. */
 class DashboardCountsJobTest extends BootedContextTest {
 
     private static final long HOUR = 60L * 60 * 1000;

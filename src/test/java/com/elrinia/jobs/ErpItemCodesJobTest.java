@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 16: ERP item codes from the admin service (rule, next code, counter update) and its default template. */
+/** ERP item codes from the admin service (rule, next code, counter update) and its default template. */
 class ErpItemCodesJobTest extends BootedContextTest {
 
     private final ObjectMapper mapper = new ObjectMapper();

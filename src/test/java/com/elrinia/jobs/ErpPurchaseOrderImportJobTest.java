@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 15: ERP purchase-order import, ObridexStandardPurchaseOrderService.saveERPPO. */
+/** ERP purchase-order import, ObridexStandardPurchaseOrderService.saveERPPO. */
 class ErpPurchaseOrderImportJobTest extends BootedContextTest {
 
     @Autowired

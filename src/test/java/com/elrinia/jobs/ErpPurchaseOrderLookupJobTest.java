@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 14: ERP purchase-order lookup through WebClientUtils and the ERP agent at zumenagent.url. */
+/** ERP purchase-order lookup through WebClientUtils and the ERP agent at zumenagent.url. */
 class ErpPurchaseOrderLookupJobTest extends BootedContextTest {
 
     private static final String ORDER = "{\"poNo\":\"4500000101\",\"companyCode\":\"1000\",\"documentType\":\"NB\","

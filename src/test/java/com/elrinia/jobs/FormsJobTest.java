@@ -43,7 +43,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 12: forms and custom fields. */
+/** Forms and custom fields. */
 class FormsJobTest extends BootedContextTest {
 
     @Autowired private FormPageCoreRepo formPageCoreRepo;

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 22: the guest-user mail template keeps the values a mail is filled from, stored with the mail. */
+/** The guest-user mail template keeps the values a mail is filled from, stored with the mail. */
 class GuestUserTemplateJobTest extends BootedContextTest {
 
     @Autowired

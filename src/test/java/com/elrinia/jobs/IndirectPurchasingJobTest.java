@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 13: indirect purchasing. */
+/** Indirect purchasing. */
 class IndirectPurchasingJobTest extends BootedContextTest {
 
     @Autowired private BuyerCoreRepo buyerCoreRepo;

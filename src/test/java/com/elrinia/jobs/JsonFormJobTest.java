@@ -25,7 +25,7 @@ import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.data.mongodb.core.convert.LazyLoadingProxy;
 
-/** Job 23: JSON form of entities and requests. */
+/** JSON form of entities and requests. */
 class JsonFormJobTest extends BootedContextTest {
 
     @Autowired

@@ -69,7 +69,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
 
-/** Job 2: Parts, revisions and their files. */
+/** Parts, revisions and their files. */
 class PartsJobTest extends BootedContextTest {
 
     @Autowired private BuyerCoreRepo buyerCoreRepo;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: PDF page frame and footer. */
+/** PDF page frame and footer. */
 class PdfFooterJobTest {
 
     /** The four black sides of the 36,36 - 806,559 box, each stroked half a unit inside. */

@@ -20,7 +20,7 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-/** Job 17: Permission check on secured endpoints. */
+/** Permission check on secured endpoints. */
 @AutoConfigureMockMvc
 @Import(PermissionCheckJobTest.BomController.class)
 class PermissionCheckJobTest extends BootedContextTest {

@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
 
-/** Job 11: projects and collaboration. */
+/** Projects and collaboration. */
 class ProjectsJobTest extends BootedContextTest {
 
     @Autowired private ProjectCoreRepo projectCoreRepo;

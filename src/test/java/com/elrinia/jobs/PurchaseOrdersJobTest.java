@@ -60,7 +60,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 7: purchase orders, agreements, payments, contracts. */
+/** Purchase orders, agreements, payments, contracts. */
 class PurchaseOrdersJobTest extends BootedContextTest {
 
     @Autowired private PurchaseOrderCommanCustomRepo poCommonRepo;

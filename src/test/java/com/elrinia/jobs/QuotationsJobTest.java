@@ -31,7 +31,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 5: Quotations. */
+/** Quotations. */
 class QuotationsJobTest extends BootedContextTest {
 
     @Autowired private PartRfqCoreRepo partRfqCoreRepo;

@@ -53,7 +53,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Page;
 
-/** Job 4: RFQ / RFP sourcing. */
+/** RFQ / RFP sourcing. */
 class RfqSourcingJobTest extends BootedContextTest {
 
     private static final String WAITING = "waiting_for_quotation";

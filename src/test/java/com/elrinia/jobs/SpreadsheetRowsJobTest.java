@@ -31,7 +31,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: Spreadsheet rows. */
+/** Spreadsheet rows. */
 class SpreadsheetRowsJobTest {
 
     /** Writes one sheet "rows" whose cells are Strings or Numbers, row by row. */

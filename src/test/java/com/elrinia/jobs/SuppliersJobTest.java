@@ -63,7 +63,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 8: Suppliers, registration, evaluation, quality. */
+/** Suppliers, registration, evaluation, quality. */
 class SuppliersJobTest extends BootedContextTest {
 
     @Autowired SupplierCustomRepo supplierCustomRepo;
