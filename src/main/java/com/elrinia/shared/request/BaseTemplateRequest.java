@@ -19,10 +19,14 @@ import javax.validation.constraints.Pattern;
 public class BaseTemplateRequest implements Serializable {
 
     /**
-     * This one formatter is shared by every instance and every subclass. Its pattern puts the
-     * month first, then the day, then a four-digit year.
+     * This one formatter is shared by every instance and every subclass, which parse with a clone
+     * of it. Its pattern puts the month first, then the day, then a four-digit year, and parsing
+     * is strict, so a day beyond the month's length does not parse.
      */
     protected static DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+    static {
+        dateFormat.setLenient(false);
+    }
 
     private Integer index;
     private String buyerUser;

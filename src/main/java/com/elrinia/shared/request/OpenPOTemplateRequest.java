@@ -12,6 +12,7 @@ import com.elrinia.user.entity.SpotBuyCommonDetails;
 import com.elrinia.user.entity.SpotBuyData;
 import com.elrinia.user.entity.StandardPurchaseOrder;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.List;
 import java.util.Map;
@@ -282,7 +283,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(bookingDate))
-				timestamp = dateFormat.parse(bookingDate).getTime();
+				timestamp = ((DateFormat) dateFormat.clone()).parse(bookingDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -309,7 +310,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(readyDateByShipper))
-				timestamp= dateFormat.parse(readyDateByShipper).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(readyDateByShipper).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -320,7 +321,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(etd))
-				timestamp= dateFormat.parse(etd).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(etd).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -331,7 +332,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(etaPortAirport))
-				timestamp= dateFormat.parse(etaPortAirport).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(etaPortAirport).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -342,7 +343,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(etaFinalDestination))
-				timestamp= dateFormat.parse(etaFinalDestination).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(etaFinalDestination).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -354,7 +355,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(shipmentReceivedDate))
-				timestamp= dateFormat.parse(shipmentReceivedDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(shipmentReceivedDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -367,7 +368,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(qualityAuditPPAPDate))
-				timestamp = dateFormat.parse(qualityAuditPPAPDate).getTime();
+				timestamp = ((DateFormat) dateFormat.clone()).parse(qualityAuditPPAPDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -379,7 +380,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(actualDispatchDate))
-				timestamp= dateFormat.parse(actualDispatchDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(actualDispatchDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -390,7 +391,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(targetDispatchDate))
-				timestamp= dateFormat.parse(targetDispatchDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(targetDispatchDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -401,7 +402,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(grnPartsReceiptDate))
-				timestamp= dateFormat.parse(grnPartsReceiptDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(grnPartsReceiptDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -412,7 +413,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(paymentDate))
-				timestamp= dateFormat.parse(paymentDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(paymentDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -424,7 +425,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(invoiceDate))
-				timestamp= dateFormat.parse(invoiceDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(invoiceDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -435,7 +436,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(targetDeliveryDate))
-				timestamp= dateFormat.parse(targetDeliveryDate).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(targetDeliveryDate).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -461,7 +462,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(createdTimestamp))
-				timestamp= dateFormat.parse(createdTimestamp).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(createdTimestamp).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -473,7 +474,7 @@ public class OpenPOTemplateRequest extends BaseTemplateRequest{
 		Long timestamp= null;
 		try {
 			if(!Utils.isEmpty(updatedTimestamp))
-				timestamp= dateFormat.parse(updatedTimestamp).getTime();
+				timestamp= ((DateFormat) dateFormat.clone()).parse(updatedTimestamp).getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}

@@ -3,6 +3,7 @@ package com.elrinia.shared.request;
 import com.common.utility.Utils;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.Date;
 
@@ -123,7 +124,7 @@ public class QuotationTemplateRequest extends BaseTemplateRequest{
 			if(!Utils.isEmpty(this.rfqReceivedDate)) {
 				// The result depends on the pattern and time zone of the inherited dateFormat,
 				// which this class does not set.
-				Date date = dateFormat.parse(this.rfqReceivedDate);
+				Date date = ((DateFormat) dateFormat.clone()).parse(this.rfqReceivedDate);
 				timestamp = date.getTime();
 			}
 		} catch (ParseException e) {
@@ -140,7 +141,7 @@ public class QuotationTemplateRequest extends BaseTemplateRequest{
 		Long timestamp = null;
 		try {
 			if(!Utils.isEmpty(this.costTarget)) {
-				Date date = dateFormat.parse(this.costTarget);
+				Date date = ((DateFormat) dateFormat.clone()).parse(this.costTarget);
 				timestamp = date.getTime();
 			}
 		} catch (ParseException e) {
@@ -157,7 +158,7 @@ public class QuotationTemplateRequest extends BaseTemplateRequest{
 		Long timestamp = null;
 		try {
 			if(!Utils.isEmpty(this.quotationTargetDate)) {
-				Date date = dateFormat.parse(this.quotationTargetDate);
+				Date date = ((DateFormat) dateFormat.clone()).parse(this.quotationTargetDate);
 				timestamp = date.getTime();
 			}
 		} catch (ParseException e) {
