@@ -134,6 +134,9 @@ class ApprovalsJobTest extends BootedContextTest {
 
         ApprovalDTO waiting = partApprovalCustomRepo.getApprovalsForUser("u1", "rfq", null, EnumUtils.Status.WAITING.value);
         assertThat(ids(waiting.getApprovals())).containsExactly("rfq-a1");
+        ApprovalDTO sentBackToUser = partApprovalCustomRepo.getApprovalsForUser("u1", "rfq", null,
+                EnumUtils.Status.SEND_BACK_RECEIVED.value);
+        assertThat(ids(sentBackToUser.getApprovals())).containsExactly("rfq-a3");
 
         // The RFQ's full history, deleted and superseded records included.
         assertThat(partApprovalCustomRepo.findPartApprovalRequestByPartRFQId("partrfq-1")).hasSize(8);
@@ -336,6 +339,8 @@ class ApprovalsJobTest extends BootedContextTest {
         byPartNo.setPartNo(List.of("P-200"));
         assertThat(commanDetailCustomRepo.getListOfPartsByUserIdList(List.of("u1", "u2"), null, byPartNo))
                 .extracting(PartApprovalCommanDetail::getId).containsExactlyInAnyOrder("cd2", "cd3");
+        assertThat(commanDetailCustomRepo.getListOfPartsByUserIdList(List.of("u1", "u2"), page(0, 1, null), byPartNo))
+                .extracting(PartApprovalCommanDetail::getId).containsExactly("cd3");
         // Each first name goes with its own last name, so Ann Ray is not picked.
         FilterRequestForApprovalOverview byCreator = new FilterRequestForApprovalOverview();
         byCreator.setCreatedBy(List.of("Ann|Lee", "Bob|Ray"));

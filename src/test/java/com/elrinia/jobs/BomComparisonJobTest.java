@@ -105,6 +105,7 @@ class BomComparisonJobTest {
         assertThat(deleted.getPartNumber()).isEqualTo("P-1");
         assertThat(deleted.getPartReferenceId()).isEqualTo("part1");
         assertThat(new BillOfMaterialHistory(Boolean.TRUE, deleted).getDeleted()).isTrue();
+        assertThat(new BillOfMaterialHistory(true, false, false, "P-2").getPartNumber()).isEqualTo("P-2");
 
         BillOfMaterials restored = new BillOfMaterials(snapshot);
         assertThat(restored.getId()).isEqualTo("bom1");

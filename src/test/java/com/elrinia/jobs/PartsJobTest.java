@@ -454,6 +454,10 @@ class PartsJobTest extends BootedContextTest {
         mediaHistoryLogCoreRepo.save(added);
         assertThat(ids(mediaHistoryLogCustomRepo.getMediaHistoryLogByPartIdAndProjectId("part1", "prj1", null),
                 MediaHistoryLog::getId)).containsExactly("mh1");
+        revised.setId("mh3");
+        mediaHistoryLogCoreRepo.save(revised);
+        assertThat(ids(mediaHistoryLogCustomRepo.getMediaHistoryLogByPartIdAndProjectId("part1", "prj1", page(0, 1, "_id")),
+                MediaHistoryLog::getId)).containsExactly("mh3");
 
         PartFunctionalRole role = new PartFunctionalRole();
         role.setId("role1");
@@ -463,7 +467,7 @@ class PartsJobTest extends BootedContextTest {
         partFunctionalRoleCustomRepo.updateDeletableToFalse(List.of("role1", "role9"));
         PartFunctionalRole locked = partFunctionalRoleCoreRepo.findById("role1").get();
         assertThat(locked.getDeletable()).isFalse();
-        assertThat(locked.getEditable()).isFalse();
+        assertThat(locked.getEditable()).isTrue();
         assertThat(partFunctionalRoleCoreRepo.findById(List.of("role1", "role9")))
                 .extracting(PartFunctionalRole::getId).containsExactly("role1");
     }

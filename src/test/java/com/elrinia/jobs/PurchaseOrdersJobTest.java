@@ -201,6 +201,8 @@ class PurchaseOrdersJobTest extends BootedContextTest {
         assertThat(ids(pfoRepo.findPOByBuyer("org1", null))).containsExactly("p3", "p2", "p1");
         assertThat(ids(pfoRepo.findPOByBuyer("org1", page(0, 2)))).containsExactly("p3", "p2");
         assertThat(pfoRepo.findPOByBuyerCount("org1")).isEqualTo(3);
+        assertThat(ids(pfoRepo.findPOByBuyerAndProgram("org1", null, page(0, 2)))).containsExactly("p3", "p2");
+        assertThat(ids(pfoRepo.findAdvancedPOWithoutCurrentRevisionByBuyer("org1", null, page(1, 2)))).containsExactly("p1");
 
         shipmentControlToggle("org1", true);
         assertThat(ids(pfoRepo.findPOByBuyer("org1", null))).containsExactly("p3", "p1");

@@ -80,7 +80,7 @@ class RfqSourcingJobTest extends BootedContextTest {
         rfq("deleted", WAITING, 4L, r -> { supplier(r, "s1"); r.setDeleted(true); });
         rfq("old", WAITING, 5L, r -> { supplier(r, "s1"); r.setCurrentRFQ(false); });
         rfq("otherSupplier", WAITING, 6L, r -> supplier(r, "s2"));
-        rfq("otherStage", "process_for_order", 7L, r -> supplier(r, "s1"));
+        rfq("otherStage", "process_for_order", 7L, r -> { supplier(r, "s1"); r.setProject(project("prj1")); });
 
         assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStage(WAITING, "s1", null))).containsExactlyInAnyOrder("r1", "r2", "r3");
         assertThat(ids(partRFQCustomRepo.getListOfPartRFQWithStage(WAITING, "s1", page(0, 2, null)))).containsExactly("r3", "r2");
@@ -89,6 +89,9 @@ class RfqSourcingJobTest extends BootedContextTest {
         assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("r2").getId()).isEqualTo("r2");
         assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("deleted")).isNull();
         assertThat(partRFQCustomRepo.getUnDeletedAndCurrentPartRFQ("unknown")).isNull();
+        // The count form gives as many entries as the full list: every RFQ without a project.
+        assertThat(partRFQCustomRepo.getRfqListWithoutProject(true)).hasSize(6);
+        assertThat(partRFQCustomRepo.getRfqListWithoutProject(false)).hasSize(6);
     }
 
     @Test

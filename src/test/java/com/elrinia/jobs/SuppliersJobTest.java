@@ -147,6 +147,12 @@ class SuppliersJobTest extends BootedContextTest {
         assertThat(supplierUserDetailCustomRepo.searchUserByKeyword("", "sup1"))
                 .extracting(SupplierUserDetails::getId).containsExactlyInAnyOrder("su1", "su2");
 
+        SupplierUserDetails owner = mongoTemplate.findById("su2", SupplierUserDetails.class);
+        owner.setUserProfile("Owner's Admin");
+        mongoTemplate.save(owner);
+        assertThat(supplierUserDetailCustomRepo.getListOfUsersByProfile("sup1", "Owner's Admin"))
+                .extracting(SupplierUserDetails::getId).containsExactly("su2");
+
         assertThat(supplierUserDetailCustomRepo.updateSupplierUsersToDefaultPassword(null)).isEqualTo(1L);
         assertThat(mongoTemplate.findById("su3", SupplierUserDetails.class).isEnabled()).isTrue();
     }

@@ -14,7 +14,7 @@ import org.springframework.data.mongodb.core.mapping.Document;
  * equals and hashCode compare only warehouseId and the list; fields inherited from BaseRequest are
  * ignored.
  */
-@Document(collection = "listOfWarehouseRequest")
+@Document(collection = "listOfInventoryRequest")
 @EqualsAndHashCode(callSuper = false)
 @Data
 public class ListOfInventoryRequest extends BaseRequest implements Serializable {

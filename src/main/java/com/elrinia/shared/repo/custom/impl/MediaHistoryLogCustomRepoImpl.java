@@ -1,6 +1,7 @@
 package com.elrinia.shared.repo.custom.impl;
 
 import com.common.utility.EnumUtils;
+import com.common.utility.Utils;
 import com.elrinia.shared.repo.custom.MediaHistoryLogCustomRepo;
 import com.elrinia.shared.request.PageRequest;
 import com.elrinia.user.entity.MediaHistoryLog;
@@ -9,6 +10,7 @@ import java.util.List;
 
 import org.bson.Document;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.domain.Sort;
 import org.springframework.data.mongodb.core.MongoTemplate;
 import org.springframework.data.mongodb.core.query.BasicQuery;
 import org.springframework.stereotype.Repository;
@@ -25,11 +27,15 @@ public class MediaHistoryLogCustomRepoImpl implements MediaHistoryLogCustomRepo 
 	public List<MediaHistoryLog> getMediaHistoryLogByPartIdAndProjectId(String partId, String projectId,
 			PageRequest pageRequest) {
 
-		// Only REVISED changes are returned, in no set order. The enum value is turned into a
-		// string because changeType is compared as text; a numeric value would not match a string
-		// field.
+		// Only REVISED changes are returned, in no set order unless the page request names one. The
+		// enum value is turned into a string because changeType is compared as text; a numeric
+		// value would not match a string field.
 		BasicQuery query = new BasicQuery(new Document("partId", partId).append("projectId", projectId)
 				.append("changeType", String.valueOf(EnumUtils.MediaChanges.REVISED.value)));
+		if (!Utils.isEmpty(pageRequest)) {
+			query.with(org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize(),
+					Utils.isEmpty(pageRequest.getOrderBy()) ? Sort.unsorted() : Sort.by(Sort.Direction.DESC, pageRequest.getOrderBy())));
+		}
 
 		List<MediaHistoryLog> log = mongoTemplate.find(query, MediaHistoryLog.class);
 

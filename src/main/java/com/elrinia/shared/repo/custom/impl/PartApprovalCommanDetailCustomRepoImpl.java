@@ -254,6 +254,10 @@ public class PartApprovalCommanDetailCustomRepoImpl implements PartApprovalComma
 		   operations.add(new CustomAggregationOperation("{ $lookup: { from:'supplier', localField: 'partRFQ.suppliersToSendQuotations.supplierId', foreignField: '_id', as: 'suppliers' } }"));
 		   operations.add(new CustomAggregationOperation("{'$match':{ 'suppliers.companyName' : { '$in' : [" + suppliers + "]}}}"));
 		  }
+		  if(!Utils.isEmpty(pageRequest)) {
+		   operations.add(Aggregation.skip((long) pageRequest.getPageNumber() * pageRequest.getPageSize()));
+		   operations.add(Aggregation.limit(pageRequest.getPageSize()));
+		  }
 		  Aggregation aggregation = Aggregation.newAggregation(operations);
 		  AggregationResults<PartApprovalCommanDetail> listOfPartsApprovals = mongoTemplate.aggregate(aggregation, PartApprovalCommanDetail.class, PartApprovalCommanDetail.class);
 		  

@@ -173,8 +173,9 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 		ApprovalDTO approvalDTO = new ApprovalDTO();
 		Query query = null;		
 		// Without a status, the union covers waiting (received), approved (sent) and
-		// send_back_received (received). Send_back items the user sent are not included.
-		if(Utils.isEmpty(status)) {
+		// send_back_received (received). Send_back items the user sent are not included. A status
+		// that no branch below names (send_back_received, say) is looked for within that union.
+		if(Utils.isEmpty(status) || !List.of(Status.WAITING.value, Status.APPROVED.value, Status.SEND_BACK.value).contains(status)) {
 			query = new Query(new Criteria().andOperator(
 					new Criteria().orOperator(
 							Criteria.where("currentStatus").is("waiting_for_approval").and("recieverId").is(userId),
@@ -183,6 +184,9 @@ public class PartApprovalCustomRepoImpl implements PartApprovalCustomRepo {
 					Criteria.where("_id").regex(process + ".*"),
 					Criteria.where("isCurrentApproval").is(true),
 					Criteria.where("isDeleted").is(false)));
+			if(!Utils.isEmpty(status)) {
+				query.addCriteria(Criteria.where("currentStatus").is(status));
+			}
 		} else if(status.equals(Status.WAITING.value)) {
 			query = new Query(new Criteria().andOperator(
 					Criteria.where("currentStatus").is("waiting_for_approval"),

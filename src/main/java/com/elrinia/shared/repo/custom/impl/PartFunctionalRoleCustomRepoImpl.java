@@ -27,10 +27,8 @@ public class PartFunctionalRoleCustomRepoImpl implements PartFunctionalRoleCusto
 		Query query = new Query();
 		query.addCriteria(Criteria.where("_id").in(idsList));
 		Update update = new Update();
-		// Both flags are cleared in one atomic update per document, so a role is never left
-		// deletable but not editable.
+		// Only the deletable flag is cleared; the role stays as editable as it was.
 		update.set("deletable", false);
-		update.set("editable", false);
 		mongoTemplate.updateMulti(query, update, PartFunctionalRole.class);
 
 	}

@@ -2707,10 +2707,11 @@ public class PartRFQCustomRepoImpl implements PartRFQCustomRepo {
 
 		List<PartRFQ> partRFQObj = new ArrayList<>();
 
-		// With isCount set, the count is used only as the capacity of a new list. A null isCount
+		// With isCount set, only the ids are read, so the list's size is the count. A null isCount
 		// throws on unboxing.
 		if (isCount) {
-			partRFQObj = new ArrayList<>(Long.valueOf(mongoTemplate.count(query, PartRFQ.class)).intValue());
+			query.fields().include("_id");
+			partRFQObj = mongoTemplate.find(query, PartRFQ.class);
 		} else {
 			partRFQObj = mongoTemplate.find(query, PartRFQ.class);
 		}

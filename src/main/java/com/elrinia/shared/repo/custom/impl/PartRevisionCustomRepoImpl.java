@@ -107,8 +107,8 @@ public class PartRevisionCustomRepoImpl implements PartRevisionCustomRepo {
 	}
 
 	/**
-	 * Returns one map keyed by revision id. For example, ids "a" and "b" give {"a": {...doc...},
-	 * "b": {...doc...}}. When nothing matches, the final $group emits no document, so the result
+	 * Returns one map keyed by revision id. For example, ids "a" and "b" give {"a": revision a,
+	 * "b": revision b}. When nothing matches, the final $group emits no document, so the result
 	 * is null rather than an empty map.
 	 */
 	@Override
@@ -153,7 +153,10 @@ public class PartRevisionCustomRepoImpl implements PartRevisionCustomRepo {
 
         Aggregation aggregation = Aggregation.newAggregation(aggregationOperations);
 
-		return mongoTemplate.aggregate(aggregation, PartRevision.class, Map.class).getUniqueMappedResult();
+		// Each value is still a stored document, so it is read into a PartRevision here.
+		Document results = mongoTemplate.aggregate(aggregation, PartRevision.class, Document.class).getUniqueMappedResult();
+		return results == null ? null : results.keySet().stream().collect(Collectors.toMap(id -> id,
+				id -> mongoTemplate.getConverter().read(PartRevision.class, results.get(id, Document.class))));
 	}
 
 	@Override

@@ -108,6 +108,9 @@ public class ProcessForOrderCustomRepoImpl implements ProcessForOrderCustomRepo 
         query.addCriteria(Criteria.where("commanPOId").exists(true));
         query.addCriteria(Criteria.where("currentPoRevision").exists(true).andOperator(Criteria.where("currentPoRevision").is(true)));
         query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
+        if (!Utils.isEmpty(pageRequest)) {
+            query.with(org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize()));
+        }
         List<ProcessForOrder> listOfPO = this.mongoTemplate.find(query,ProcessForOrder.class);
         return listOfPO;
     }
@@ -608,6 +611,9 @@ public class ProcessForOrderCustomRepoImpl implements ProcessForOrderCustomRepo 
         query.addCriteria(Criteria.where("partRFQ").exists(true));
         query.addCriteria(Criteria.where("commanPOId").exists(true));
         query.with(Sort.by(Sort.Direction.DESC, "createdTimestamp"));
+        if (!Utils.isEmpty(pageRequest)) {
+            query.with(org.springframework.data.domain.PageRequest.of(pageRequest.getPageNumber(), pageRequest.getPageSize()));
+        }
         List<ProcessForOrder> listOfPO = this.mongoTemplate.find(query,ProcessForOrder.class);
         return listOfPO;
     }
